@@ -1,0 +1,74 @@
+package viewer;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kr.co.calmerel.aViewer.DvrListAdapter;
+
+public class SwipeDragCallback extends ItemTouchHelper.Callback
+{
+    private final ViewEventListener listener;
+
+    public SwipeDragCallback(ViewEventListener listener)
+    {
+        super();
+        this.listener = listener;
+    }
+    
+    @Override
+    public boolean c()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean b()
+    {
+        return true;
+    }
+
+    @Override
+    public int c(RecyclerView p0, RecyclerView.ViewHolder p1) {
+        // Only vertical drags are allowed; swipe directions are 0, so swiping never starts.
+        return d(ItemTouchHelper.UP|ItemTouchHelper.DOWN,0);
+    }
+
+    @Override
+    public void a(RecyclerView.ViewHolder viewHolder, int actionState) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
+            if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
+                DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
+                listener.onDragStarted(holder);
+            }
+        }
+        super.a(viewHolder, actionState);
+    }
+
+    @Override
+    public void b(RecyclerView.ViewHolder p0, int p1) {
+    }
+
+    @Override
+    public boolean b(RecyclerView p0, RecyclerView.ViewHolder p1, RecyclerView.ViewHolder p2) {
+        // Positions come from both holders at the moment of the move; true tells the helper the
+        // move was accepted.
+        listener.onItemMove(p1.f(), p2.f());
+        return true;
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.a(recyclerView, viewHolder);
+
+        if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
+            DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
+            listener.onDragEnded(holder);
+        }
+    }
+
+    @Override
+    public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
+        super.onMoved(recyclerView,viewHolder,fromPos,target,toPos,x,y);
+        listener.onItemMoved(fromPos, toPos);
+    }
+}
