@@ -1,6 +1,6 @@
 package viewer;
 
-import kr.co.calmerel.aViewer.DvrViewHolder;
+import kr.co.calmerel.aViewer.DvrListAdapter.DvrViewHolder;
 
 /**
  * Callbacks for moving, adding, removing and resizing items.

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ollehcctv.viewer.R;
 
-import common.ProtoBufDVRInfo$DVRInfo;
+import common.ProtoBufDVRInfo;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class DVRInfoActivity extends Activity {
 	private ArrayList<String> dvrNames;
 	private int selectedIndex;
-	private ProtoBufDVRInfo$DVRInfo dvrInfo;
+	private ProtoBufDVRInfo.DVRInfo dvrInfo;
 	private RadioButton tcpModeButton;	// tcp 모드
 	private EditText guidEdit;			// guid 입력 edit
 	public void showToast(int resId){
@@ -75,17 +75,17 @@ public class DVRInfoActivity extends Activity {
 						}
 					}
 				}
-				ProtoBufDVRInfo$DVRInfo.Builder dvrBuilder = ProtoBufDVRInfo$DVRInfo.newBuilder();
+				ProtoBufDVRInfo.DVRInfo.Builder dvrBuilder = ProtoBufDVRInfo.DVRInfo.newBuilder();
 				dvrBuilder.setName(((EditText) findViewById(R.id.edit_name)).getText().toString());
 
 				if (tcpModeButton.isChecked()) { // TCP MODE
-					dvrBuilder.setMode(ProtoBufDVRInfo$DVRInfo.Mode.MODE_TCP);
+					dvrBuilder.setMode(ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP);
 					dvrBuilder.setAddress(((EditText) findViewById(R.id.edit_address)).getText().toString());
 					// Only emptiness is checked, so a non-numeric port throws
 					// NumberFormatException here.
 					dvrBuilder.setPort(Integer.valueOf(((EditText) findViewById(R.id.edit_port)).getText().toString()));
 				} else { // P2P MODE
-					dvrBuilder.setMode(ProtoBufDVRInfo$DVRInfo.Mode.MODE_P2P);
+					dvrBuilder.setMode(ProtoBufDVRInfo.DVRInfo.Mode.MODE_P2P);
 					// The GUID is read as hexadecimal, e.g. "00a1f3" becomes 41459; non-hex text
 					// throws NumberFormatException.
 					dvrBuilder.setP2Pguid(Long.parseLong(guidEdit.getText().toString(), 16));
@@ -159,7 +159,7 @@ public class DVRInfoActivity extends Activity {
 			// A malformed record is logged and leaves dvrInfo null, so the screen then behaves as
 			// an add of a new entry.
 			if (intent.getByteArrayExtra("dvrInfo") != null) {
-				dvrInfo = ProtoBufDVRInfo$DVRInfo.parseFrom(intent.getByteArrayExtra("dvrInfo"));
+				dvrInfo = ProtoBufDVRInfo.DVRInfo.parseFrom(intent.getByteArrayExtra("dvrInfo"));
 			}
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -175,7 +175,7 @@ public class DVRInfoActivity extends Activity {
 			passwordEdit.setText(dvrInfo.getPassword());
 			autoLoginCheck.setChecked(dvrInfo.getAutoLogin());
 			// mode 선택 부분
-			if (dvrInfo.getMode() == ProtoBufDVRInfo$DVRInfo.Mode.MODE_TCP)
+			if (dvrInfo.getMode() == ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP)
 				tcpModeButton.setChecked(true);
 			else
 				p2pModeButton.setChecked(true);

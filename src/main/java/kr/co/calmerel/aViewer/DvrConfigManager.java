@@ -4,7 +4,7 @@ import cgi.CgiRequest;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.ProtoBufDVRInfo$DVRInfo;
+import common.ProtoBufDVRInfo;
 import common.DvrSendTask;
 import common.CgiUrls;
 
@@ -26,14 +26,14 @@ public class DvrConfigManager {
     private DvrSendTask sendTask;
 
 
-    public int fetchKeepTime(final ProtoBufDVRInfo$DVRInfo dvrInfo) {
+    public int fetchKeepTime(final ProtoBufDVRInfo.DVRInfo dvrInfo) {
         CgiRequest.User.Builder User = CgiRequest.User.newBuilder();
         User.setName(dvrInfo.getId());
         User.setPassword(dvrInfo.getPassword());
         CgiRequest.Empty empty = CgiRequest.Empty.newBuilder().build();
         final String query = CgiUrls.buildRequestQuery(dvrInfo, CgiRequest.Mode.MODE_GET_CONF2, User.build(), empty);
 
-        if (dvrInfo.getMode() == ProtoBufDVRInfo$DVRInfo.Mode.MODE_TCP) {
+        if (dvrInfo.getMode() == ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP) {
             DataFetcher dataFetchTask = new DataFetcher(CgiUrls.buildUrl(dvrInfo) + "?" + query);
 
             dataFetchTask.start();
@@ -92,7 +92,7 @@ public class DvrConfigManager {
         return dvrConf.getEvent().getRelay().getKeepTime().getNumber();
     }
 
-    public void saveKeepTime(final ProtoBufDVRInfo$DVRInfo dvrInfo, EventOuterClass.Event.Relay.KeepTime keepTime) {
+    public void saveKeepTime(final ProtoBufDVRInfo.DVRInfo dvrInfo, EventOuterClass.Event.Relay.KeepTime keepTime) {
         CgiRequest.User.Builder User = CgiRequest.User.newBuilder();
         User.setName(dvrInfo.getId());
         User.setPassword(dvrInfo.getPassword());
@@ -115,7 +115,7 @@ public class DvrConfigManager {
         CgiRequest.Empty empty = CgiRequest.Empty.newBuilder().build();
         final String query = CgiUrls.buildRequestQuery(dvrInfo, CgiRequest.Mode.MODE_SET_CONF, User.build(), empty);
 
-        if (dvrInfo.getMode() == ProtoBufDVRInfo$DVRInfo.Mode.MODE_TCP) {
+        if (dvrInfo.getMode() == ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP) {
 
             sendTask = new DvrSendTask(dvrInfo, query, builder.build());
             sendTask.start();

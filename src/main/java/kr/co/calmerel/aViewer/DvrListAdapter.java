@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ollehcctv.viewer.R;
 
-import common.ProtoBufDVRInfo$DVRInfo;
-import common.ProtoBufDVRInfo$DVRListInfo;
+import common.ProtoBufDVRInfo;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -24,8 +23,8 @@ import viewer.ViewEventListener;
  * single selected row.
  */
 public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewHolder> implements ViewEventListener {
-	private ArrayList<ProtoBufDVRInfo$DVRInfo> dvrList = null;
-	private ArrayList<ProtoBufDVRInfo$DVRInfo> allDvrList;
+	private ArrayList<ProtoBufDVRInfo.DVRInfo> dvrList = null;
+	private ArrayList<ProtoBufDVRInfo.DVRInfo> allDvrList;
 	private Context context = null;
 	int selectedPosition = RecyclerView.NO_POSITION;
 
@@ -40,14 +39,14 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 		}
 	}
 
-	public DvrListAdapter(Context context, ProtoBufDVRInfo$DVRListInfo dvrListInfo) {
+	public DvrListAdapter(Context context, ProtoBufDVRInfo.DVRListInfo dvrListInfo) {
 		this.context = context;
 		// The returned inflater is not kept; onCreateViewHolder gets its own from the parent.
 		LayoutInflater.from(context);
 
-		dvrList = new ArrayList<ProtoBufDVRInfo$DVRInfo>();
+		dvrList = new ArrayList<ProtoBufDVRInfo.DVRInfo>();
 		dvrList.addAll(dvrListInfo.getDvrinfoList());
-		allDvrList = new ArrayList<ProtoBufDVRInfo$DVRInfo>();
+		allDvrList = new ArrayList<ProtoBufDVRInfo.DVRInfo>();
 		allDvrList.addAll(dvrList);
 
 	}
@@ -65,7 +64,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 
 	@Override
 	public void onBindViewHolder(DvrViewHolder item, final int position) {
-		ProtoBufDVRInfo$DVRInfo dvrInfo = dvrList.get(position);
+		ProtoBufDVRInfo.DVRInfo dvrInfo = dvrList.get(position);
 
 		item.nameView.setText(dvrInfo.getName());
 		item.nameView.setChecked(selectedPosition == position);
@@ -112,7 +111,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 		selectedPosition = -1;
 	}
 
-	public void updateList(ProtoBufDVRInfo$DVRListInfo dvrListInfo) {
+	public void updateList(ProtoBufDVRInfo.DVRListInfo dvrListInfo) {
 		dvrList.clear();
 		dvrList.addAll(dvrListInfo.getDvrinfoList());
 
@@ -128,7 +127,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 		if (filter.length() == 0) {
 			dvrList.addAll(allDvrList);
 		} else {
-			for (ProtoBufDVRInfo$DVRInfo info: allDvrList) {
+			for (ProtoBufDVRInfo.DVRInfo info: allDvrList) {
 				if (info.getName().toLowerCase(Locale.getDefault()).contains(filter)) {
 					dvrList.add(info);
 				}
@@ -145,7 +144,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 
 	}
 
-	public ProtoBufDVRInfo$DVRInfo getDvrInfo(int position) {
+	public ProtoBufDVRInfo.DVRInfo getDvrInfo(int position) {
 		return dvrList.get(position);
 	}
 

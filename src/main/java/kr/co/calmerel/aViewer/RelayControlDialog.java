@@ -13,7 +13,7 @@ import android.widget.ToggleButton;
 
 import com.ollehcctv.viewer.R;
 
-import common.ProtoBufDVRInfo$DVRInfo;
+import common.ProtoBufDVRInfo;
 
 import config.EventOuterClass;
 
@@ -36,7 +36,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
 	private Timer timers[] = new Timer[17];
 	private final Handler handler = new Handler();
 	private DvrConfigManager config = new DvrConfigManager();
-	private ProtoBufDVRInfo$DVRInfo dvrInfo;
+	private ProtoBufDVRInfo.DVRInfo dvrInfo;
 
 	// 선택된 선택자의 위치를 알려준다.
 	private int selectedRelayIndex() {
@@ -60,7 +60,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
 	}
 
 	// 대화 상자를 생성한다.
-	public RelayControlDialog(Context context, ProtoBufDVRInfo$DVRInfo dvrInfo, List<String> relayNames) {
+	public RelayControlDialog(Context context, ProtoBufDVRInfo.DVRInfo dvrInfo, List<String> relayNames) {
 		super(context);
 		this.context = context;
 		this.dvrInfo = dvrInfo;
