@@ -16,59 +16,59 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
     }
     
     @Override
-    public boolean c()
+    public boolean isLongPressDragEnabled()
     {
         return true;
     }
 
     @Override
-    public boolean b()
+    public boolean isItemViewSwipeEnabled()
     {
         return true;
     }
 
     @Override
-    public int c(RecyclerView p0, RecyclerView.ViewHolder p1) {
+    public int getMovementFlags(RecyclerView p0, RecyclerView.ViewHolder p1) {
         // Only vertical drags are allowed; swipe directions are 0, so swiping never starts.
-        return d(ItemTouchHelper.UP|ItemTouchHelper.DOWN,0);
+        return makeMovementFlags(ItemTouchHelper.UP|ItemTouchHelper.DOWN,0);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
                 DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
-                listener.onDragStarted(holder);
+                listener.onItemRemoved(holder);
             }
         }
-        super.a(viewHolder, actionState);
+        super.onSelectedChanged(viewHolder, actionState);
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder p0, int p1) {
+    public void onSwiped(RecyclerView.ViewHolder p0, int p1) {
     }
 
     @Override
-    public boolean b(RecyclerView p0, RecyclerView.ViewHolder p1, RecyclerView.ViewHolder p2) {
+    public boolean onMove(RecyclerView p0, RecyclerView.ViewHolder p1, RecyclerView.ViewHolder p2) {
         // Positions come from both holders at the moment of the move; true tells the helper the
         // move was accepted.
-        listener.onItemMove(p1.f(), p2.f());
+        listener.canMove(p1.getAdapterPosition(), p2.getAdapterPosition());
         return true;
     }
 
     @Override
-    public void a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        super.a(recyclerView, viewHolder);
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
 
         if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
             DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
-            listener.onDragEnded(holder);
+            listener.onItemAdded(holder);
         }
     }
 
     @Override
     public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
         super.onMoved(recyclerView,viewHolder,fromPos,target,toPos,x,y);
-        listener.onItemMoved(fromPos, toPos);
+        listener.onSizeChanged(fromPos, toPos);
     }
 }

@@ -1,27 +1,45 @@
 package kr.co.calmerel.aViewer;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ollehcctv.viewer.R;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import common.DvrListStore;
+import common.ExportImportHelper;
 import common.ProtoBufDVRInfo;
+
+import java.util.ArrayList;
 
 import viewer.AboutActivity;
 import viewer.PermissionActivity;
+import viewer.SwipeDragCallback;
 import viewer.splashActivity;
 
 /**
  * The start screen: the stored DVR list.
  */
 public class ConnectionList extends PermissionActivity {
+	private static final int REQUEST_ADD = 1;
+	private static final int REQUEST_EDIT = 2;
+	private static final int REQUEST_IMPORT = 3;
+	private static final String LIST_FILE = "DVRlist.pb";
+
 	private DvrListStore dvrListStore;
 	private DvrListAdapter adapter;
+	private int editIndex = -1;
+	private boolean exporting;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +53,53 @@ public class ConnectionList extends PermissionActivity {
 		RecyclerView listView = (RecyclerView) findViewById(R.id.dvr_list);
 		listView.setLayoutManager(new LinearLayoutManager(this));
 		listView.setAdapter(adapter);
+		new ItemTouchHelper(new SwipeDragCallback(adapter)).attachToRecyclerView(listView);
+
+		((EditText) findViewById(R.id.edit_filter)).addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				adapter.filter(s.toString());
+			}
+		});
+		findViewById(R.id.btn_add).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(dvrInfoIntent(-1), REQUEST_ADD);
+			}
+		});
+		findViewById(R.id.btn_edit).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				int position = adapter.getSelectedPosition();
+				if (position < 0)
+					return;
+				// The row's place in the stored list, which differs from its row while a filter is set.
+				editIndex = dvrListStore.dvrList.getDvrinfoList().indexOf(adapter.getDvrInfo(position));
+				Intent intent = dvrInfoIntent(editIndex);
+				intent.putExtra("dvrInfo", adapter.getDvrInfo(position).toByteArray());
+				startActivityForResult(intent, REQUEST_EDIT);
+			}
+		});
+		findViewById(R.id.btn_export).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				exporting = true;
+				dispatchPermissionResult(4);
+			}
+		});
+		findViewById(R.id.btn_import).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				exporting = false;
+				dispatchPermissionResult(4);
+			}
+		});
 
 		findViewById(R.id.btn_about).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -42,6 +107,54 @@ public class ConnectionList extends PermissionActivity {
 				startActivity(new Intent(ConnectionList.this, AboutActivity.class));
 			}
 		});
+	}
+
+	private Intent dvrInfoIntent(int selectedItem) {
+		ArrayList<String> names = new ArrayList<String>();
+		for (ProtoBufDVRInfo.DVRInfo info : dvrListStore.dvrList.getDvrinfoList())
+			names.add(info.getName());
+		Intent intent = new Intent(this, DVRInfoActivity.class);
+		intent.putStringArrayListExtra("dvrNameList", names);
+		intent.putExtra("selectedItem", selectedItem);
+		return intent;
+	}
+
+	@Override
+	protected void onStorageGranted() {
+		ExportImportHelper helper = new ExportImportHelper(this);
+		if (exporting) {
+			helper.exportFile(LIST_FILE);
+		} else if (Build.VERSION.SDK_INT >= 29) {
+			Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+			intent.addCategory(Intent.CATEGORY_OPENABLE);
+			intent.setType("*/*");
+			startActivityForResult(intent, REQUEST_IMPORT);
+		} else {
+			helper.importFile(LIST_FILE);
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (resultCode != RESULT_OK || data == null)
+			return;
+		if (requestCode == REQUEST_IMPORT) {
+			new ExportImportHelper(this).importFromUri(data.getData(), LIST_FILE);
+			return;
+		}
+		try {
+			ProtoBufDVRInfo.DVRInfo info = ProtoBufDVRInfo.DVRInfo.parseFrom(data.getByteArrayExtra("dvrInfo"));
+			if (requestCode == REQUEST_ADD)
+				dvrListStore.dvrList.addDvrinfo(info);
+			else if (requestCode == REQUEST_EDIT)
+				dvrListStore.dvrList.setDvrinfo(editIndex, info);
+		} catch (InvalidProtocolBufferException e) {
+			e.printStackTrace();
+			return;
+		}
+		dvrListStore.saveDvrList();
+		refreshList();
 	}
 
 	public void loadData() {
