@@ -699,11 +699,11 @@ public final class AccountOuterClass {
             }
 
             public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
             }
 
             public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
             }
 
             public static User parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -743,13 +743,13 @@ public final class AccountOuterClass {
             public static Builder newBuilder() {
                 // The builder starts from the frozen default instance and copies it on the first
                 // change.
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(User prototype) {
                 // The new builder begins with the fields of prototype; prototype itself is never
                 // modified.
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             /**
@@ -1195,12 +1195,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        // The constant 1 tells the base class initialization was already checked
-                        // and passed, so it is never recomputed.
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -1335,12 +1329,8 @@ public final class AccountOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
                 // The default Account holds null admin_ and logoff_; the getters substitute the
                 // sub-message defaults when asked.
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1437,11 +1427,11 @@ public final class AccountOuterClass {
             }
 
             public static Admin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Admin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return (Admin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
             }
 
             public static Admin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Admin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return (Admin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
             }
 
             public static Admin parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1477,11 +1467,11 @@ public final class AccountOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(Admin prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Admin, Builder> implements AdminOrBuilder {
@@ -1583,10 +1573,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -1785,11 +1771,11 @@ public final class AccountOuterClass {
             }
 
             public static Logoff parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Logoff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return (Logoff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
             }
 
             public static Logoff parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Logoff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return (Logoff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
             }
 
             public static Logoff parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1825,11 +1811,11 @@ public final class AccountOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(Logoff prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Logoff, Builder> implements LogoffOrBuilder {
@@ -1957,10 +1943,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -2228,11 +2210,11 @@ public final class AccountOuterClass {
         }
 
         public static Account parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static Account parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Account parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2268,11 +2250,11 @@ public final class AccountOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Account prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**

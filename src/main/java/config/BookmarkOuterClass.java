@@ -136,11 +136,11 @@ public final class BookmarkOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Bookmark bookmark) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bookmark);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(bookmark);
         }
 
         public static Bookmark parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -176,11 +176,11 @@ public final class BookmarkOuterClass {
         }
 
         public static Bookmark parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static Bookmark parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Bookmark parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -296,11 +296,6 @@ public final class BookmarkOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always 1, because with no required fields there is nothing left to check.
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -537,11 +532,11 @@ public final class BookmarkOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(BookmarkList bookmarkList) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bookmarkList);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(bookmarkList);
         }
 
         public static BookmarkList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -577,11 +572,11 @@ public final class BookmarkOuterClass {
         }
 
         public static BookmarkList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static BookmarkList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static BookmarkList parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -679,10 +674,6 @@ public final class BookmarkOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

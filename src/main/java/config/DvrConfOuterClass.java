@@ -271,11 +271,11 @@ public final class DvrConfOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(DvrConf dvrConf) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(dvrConf);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(dvrConf);
         }
 
         public static DvrConf parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -311,11 +311,11 @@ public final class DvrConfOuterClass {
         }
 
         public static DvrConf parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DvrConf) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (DvrConf) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static DvrConf parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DvrConf) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return (DvrConf) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
         }
 
         public static DvrConf parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -720,12 +720,6 @@ public final class DvrConfOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // This always reports 1, meaning initialized, since no field here is required.
-                    // The runtime does not need a memoized result.
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1438,11 +1432,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(DvrInfo dvrInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(dvrInfo);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(dvrInfo);
             }
 
             public static DvrInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1478,11 +1472,11 @@ public final class DvrConfOuterClass {
             }
 
             public static DvrInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (DvrInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return (DvrInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
             }
 
             public static DvrInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (DvrInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return (DvrInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
             }
 
             public static DvrInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -1612,10 +1606,6 @@ public final class DvrConfOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return Byte.valueOf((byte) 1);
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -1834,6 +1824,31 @@ public final class DvrConfOuterClass {
         }
 
         /**
+         * Read access shared by DvrInfo and its builder.
+         */
+        public interface DvrInfoOrBuilder extends MessageLiteOrBuilder {
+            int getChNum();
+
+            String getLanguages(int i);
+
+            ByteString getLanguagesBytes(int i);
+
+            int getLanguagesCount();
+
+            List<String> getLanguagesList();
+
+            int getModel();
+
+            int getVtype();
+
+            boolean hasChNum();
+
+            boolean hasModel();
+
+            boolean hasVtype();
+        }
+
+        /**
          * Holds the modelName, ddnsDomain and activexBase strings, with presence bits 1, 2 and 4.
          * Two of the strings have non-empty defaults.
          */
@@ -1878,11 +1893,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(BuyerInfo buyerInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(buyerInfo);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(buyerInfo);
             }
 
             public static BuyerInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1918,11 +1933,11 @@ public final class DvrConfOuterClass {
             }
 
             public static BuyerInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (BuyerInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return (BuyerInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
             }
 
             public static BuyerInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (BuyerInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return (BuyerInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
             }
 
             public static BuyerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -2067,10 +2082,6 @@ public final class DvrConfOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return Byte.valueOf((byte) 1);
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -2343,11 +2354,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(HwInfo hwInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(hwInfo);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(hwInfo);
             }
 
             public static HwInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -2383,11 +2394,11 @@ public final class DvrConfOuterClass {
             }
 
             public static HwInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (HwInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return (HwInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
             }
 
             public static HwInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (HwInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return (HwInfo) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
             }
 
             public static HwInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -2530,10 +2541,6 @@ public final class DvrConfOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return Byte.valueOf((byte) 1);
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -2868,11 +2875,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(Limit limit) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(limit);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(limit);
             }
 
             public static Limit parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -2908,11 +2915,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Limit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (Limit) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return (Limit) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
             }
 
             public static Limit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Limit) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return (Limit) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
             }
 
             public static Limit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -2990,10 +2997,6 @@ public final class DvrConfOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return Byte.valueOf((byte) 1);
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -3334,11 +3337,11 @@ public final class DvrConfOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(SpecialFunction specialFunction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(specialFunction);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(specialFunction);
             }
 
             public static SpecialFunction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -3374,11 +3377,11 @@ public final class DvrConfOuterClass {
             }
 
             public static SpecialFunction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (SpecialFunction) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return (SpecialFunction) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
             }
 
             public static SpecialFunction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (SpecialFunction) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return (SpecialFunction) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
             }
 
             public static SpecialFunction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -3665,10 +3668,6 @@ public final class DvrConfOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return Byte.valueOf((byte) 1);
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }

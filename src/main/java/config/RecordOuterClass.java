@@ -249,14 +249,14 @@ public final class RecordOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Schedule parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Schedule parseFrom(
           com.google.protobuf.ByteString data)
@@ -324,10 +324,10 @@ public final class RecordOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Schedule prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -546,13 +546,6 @@ public final class RecordOuterClass {
               }
             }
             return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            // The message has no required fields, so it is always reported initialized.
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
           }
         }
         throw new UnsupportedOperationException();
@@ -1329,14 +1322,14 @@ public final class RecordOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Channel parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Channel parseFrom(
           com.google.protobuf.ByteString data)
@@ -1404,10 +1397,10 @@ public final class RecordOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Channel prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -2012,12 +2005,6 @@ public final class RecordOuterClass {
             }
             return parser;
           }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-          }
         }
         throw new UnsupportedOperationException();
       }
@@ -2346,14 +2333,14 @@ public final class RecordOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Misc parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Misc parseFrom(
           com.google.protobuf.ByteString data)
@@ -2421,10 +2408,10 @@ public final class RecordOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Misc prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -2748,12 +2735,6 @@ public final class RecordOuterClass {
               }
             }
             return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
           }
         }
         throw new UnsupportedOperationException();
@@ -3085,14 +3066,14 @@ public final class RecordOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Playback parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Playback parseFrom(
           com.google.protobuf.ByteString data)
@@ -3160,10 +3141,10 @@ public final class RecordOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Playback prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -3398,12 +3379,6 @@ public final class RecordOuterClass {
             }
             return parser;
           }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-          }
         }
         throw new UnsupportedOperationException();
       }
@@ -3592,14 +3567,14 @@ public final class RecordOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Codec parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Codec parseFrom(
           com.google.protobuf.ByteString data)
@@ -3667,10 +3642,10 @@ public final class RecordOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Codec prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -3817,12 +3792,6 @@ public final class RecordOuterClass {
               }
             }
             return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
           }
         }
         throw new UnsupportedOperationException();
@@ -4347,14 +4316,14 @@ public final class RecordOuterClass {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Record parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Record parseFrom(
         com.google.protobuf.ByteString data)
@@ -4423,10 +4392,10 @@ public final class RecordOuterClass {
 
     public static Builder newBuilder() {
       // Builders start from the frozen default instance and copy it before the first change.
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Record prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -4945,12 +4914,6 @@ public final class RecordOuterClass {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

@@ -589,14 +589,14 @@ public final class RuntimeOuterClass {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Runtime parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Runtime parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -660,12 +660,12 @@ public final class RuntimeOuterClass {
 
     public static Builder newBuilder() {
       // Builders start from the immutable default instance and copy it on their first write.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Runtime prototype) {
       // The prototype's values are copied into the new builder's instance. The prototype itself is
       // not modified later.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1256,13 +1256,6 @@ public final class RuntimeOuterClass {
           }
           return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // There are no required fields, so every instance counts as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1513,14 +1506,14 @@ public final class RuntimeOuterClass {
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
       public static Relay parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+            DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
       public static Relay parseFrom(com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1583,10 +1576,10 @@ public final class RuntimeOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Relay prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public static final class Builder extends
@@ -1788,12 +1781,6 @@ public final class RuntimeOuterClass {
                         }
                       }
                       return PARSER;
-                    }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                      return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                      return null;
                     }
                   }
                   throw new UnsupportedOperationException();
@@ -2011,14 +1998,14 @@ public final class RuntimeOuterClass {
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
               return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                  DEFAULT_INSTANCE, data);
+                  DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
             }
             public static ChModeInfo parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
               return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                  DEFAULT_INSTANCE, data, extensionRegistry);
+                  DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
             }
             public static ChModeInfo parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2081,10 +2068,10 @@ public final class RuntimeOuterClass {
             }
 
             public static Builder newBuilder() {
-              return (Builder) DEFAULT_INSTANCE.createBuilder();
+              return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(ChModeInfo prototype) {
-              return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+              return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends
@@ -2265,12 +2252,6 @@ public final class RuntimeOuterClass {
                     }
                   }
                   return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                  return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                  return null;
                 }
               }
               throw new UnsupportedOperationException();
