@@ -33,7 +33,7 @@ import cgi.CgiRequest.User;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ollehcctv.viewer.R;
 
-import common.CgiUtils;
+import common.CgiUrls;
 import common.ProtoBufDVRInfo;
 import common.ProtoBufDVRInfo.DVRInfo;
 
@@ -200,7 +200,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 		s.setStartTime(startSecs);
 		s.setEndTime(startSecs + 60 * 60);
 		
-		String query = CgiUtils.buildRequestQuery(this.dvrInfo,
+		String query = CgiUrls.buildRequestQuery(this.dvrInfo,
 				CgiRequest.Mode.MODE_SEARCH, user.build(), s.build());
 		return query;
 	}
@@ -405,7 +405,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 			@Override
 			public void run() {
 				DataFetcher fetcher = new DataFetcher(
-						CgiUtils.buildUrl(dvrInfo) + "?"
+						CgiUrls.buildUrl(dvrInfo) + "?"
 								+ buildSearchQuery(hoursInclude));
 				fetcher.start();
 				try {

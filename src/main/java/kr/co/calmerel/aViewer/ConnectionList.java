@@ -34,6 +34,7 @@ public class ConnectionList extends PermissionActivity {
 	private static final int REQUEST_ADD = 1;
 	private static final int REQUEST_EDIT = 2;
 	private static final int REQUEST_IMPORT = 3;
+	private static final int REQUEST_VIEW = 4;
 	private static final String LIST_FILE = "DVRlist.pb";
 
 	private DvrListStore dvrListStore;
@@ -84,6 +85,18 @@ public class ConnectionList extends PermissionActivity {
 				Intent intent = dvrInfoIntent(editIndex);
 				intent.putExtra("dvrInfo", adapter.getDvrInfo(position).toByteArray());
 				startActivityForResult(intent, REQUEST_EDIT);
+			}
+		});
+		findViewById(R.id.btn_connect).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				int position = adapter.getSelectedPosition();
+				if (position < 0)
+					return;
+				Intent intent = new Intent(ConnectionList.this, DisplayActivity.class);
+				intent.putExtra("dvrInfo", adapter.getDvrInfo(position).toByteArray());
+				intent.putExtra("selectedItemIndex", dvrListStore.dvrList.getDvrinfoList().indexOf(adapter.getDvrInfo(position)));
+				startActivityForResult(intent, REQUEST_VIEW);
 			}
 		});
 		findViewById(R.id.btn_export).setOnClickListener(new View.OnClickListener() {
@@ -144,6 +157,14 @@ public class ConnectionList extends PermissionActivity {
 			return;
 		}
 		try {
+			if (requestCode == REQUEST_VIEW) {
+				// The viewer sends the whole list back after its settings changed relay names.
+				ProtoBufDVRInfo.DVRListInfo list = ProtoBufDVRInfo.DVRListInfo.parseFrom(data.getByteArrayExtra("dvrList"));
+				dvrListStore.dvrList.clear().mergeFrom(list);
+				dvrListStore.saveDvrList();
+				refreshList();
+				return;
+			}
 			ProtoBufDVRInfo.DVRInfo info = ProtoBufDVRInfo.DVRInfo.parseFrom(data.getByteArrayExtra("dvrInfo"));
 			if (requestCode == REQUEST_ADD)
 				dvrListStore.dvrList.addDvrinfo(info);

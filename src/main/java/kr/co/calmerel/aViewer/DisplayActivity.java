@@ -16,7 +16,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 import android.view.Display;
 import android.view.GestureDetector;
@@ -328,7 +328,7 @@ public class DisplayActivity extends PermissionActivity
                     break;
                 case R.id.btn_capture_land:
                 case R.id.btn_capture_port:
-                    requestCapturePermission(5);
+                    dispatchPermissionResult(5);
                     break;
                 case R.id.btn_display:
                 case R.id.btn_str_display:

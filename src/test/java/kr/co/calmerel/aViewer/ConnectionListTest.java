@@ -173,6 +173,24 @@ public class ConnectionListTest {
 	}
 
 	@Test
+	public void connectOpensTheViewerAndSavesTheListItSendsBack() throws Exception {
+		saveList("Front door", "Garage");
+		ConnectionList activity = start();
+		list(activity).getChildAt(1).performClick();
+		activity.findViewById(R.id.btn_connect).performClick();
+		Intent request = shadowOf(activity).getNextStartedActivity();
+		assertEquals(DisplayActivity.class.getName(), request.getComponent().getClassName());
+		assertEquals(1, request.getIntExtra("selectedItemIndex", -1));
+		assertEquals("Garage", ProtoBufDVRInfo.DVRInfo.parseFrom(request.getByteArrayExtra("dvrInfo")).getName());
+
+		ProtoBufDVRInfo.DVRListInfo.Builder changed = storedList().toBuilder();
+		changed.setDvrinfo(1, changed.getDvrinfo(1).toBuilder().clearRelayName().addRelayName("0:Gate"));
+		shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+				new Intent().putExtra("dvrList", changed.build().toByteArray()));
+		assertEquals("0:Gate", storedList().getDvrinfo(1).getRelayName(0));
+	}
+
+	@Test
 	public void dragReordersAndSaves() {
 		saveList("A", "B", "C");
 		ConnectionList activity = start();
