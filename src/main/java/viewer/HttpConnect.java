@@ -536,9 +536,9 @@ public class HttpConnect extends Thread {
 	            mParser = new parser();
 	            parserObject = mParser.ParserInit();
 		        
-				// The read below uses array() on a direct buffer; each read takes at most 32 KiB
-				// of the 5 MiB buffer.
-				ByteBuffer streamBuf = ByteBuffer.allocateDirect(5242880);
+				// The read below uses array(), so the buffer is a heap buffer; each read takes at
+				// most 32 KiB of the 5 MiB buffer.
+				ByteBuffer streamBuf = ByteBuffer.allocate(5242880);
 				IdleTimer idle_timer = new IdleTimer(30L);
 
 				try {

@@ -1,0 +1,285 @@
+package kr.co.calmerel.aViewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import cgi.CgiRequest;
+
+import com.ollehcctv.viewer.R;
+
+import common.DvrListStore;
+import common.ProtoBufDVRInfo;
+
+import dvr.DvrStandIn;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import viewer.DisplayInfo;
+import viewer.GLDisplayView;
+import viewer.GLRenderer;
+import viewer.ProtoBufSettings;
+import viewer.SettingsAccess;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveViewTest {
+	DvrStandIn dvr;
+	ConnectionList list;
+	Intent connect;
+	ActivityController<DisplayActivity> viewer;
+
+	@After
+	public void tearDown() throws Exception {
+		if (viewer != null) viewer.get().onBackPressed();
+		if (dvr != null) dvr.stop();
+	}
+
+	static void waitFor(BooleanSupplier condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+	}
+
+	static Object field(Object target, String name) throws Exception {
+		Field field = target.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(target);
+	}
+
+	/** Saves an entry for the stand-in and opens it from the list screen, as a user would. */
+	DisplayActivity open(int channels, String password, String... relayNames) throws Exception {
+		dvr = new DvrStandIn(0, "admin", "1234", channels);
+		int port = dvr.start();
+		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
+		store.dvrList.addDvrinfo(ProtoBufDVRInfo.DVRInfo.newBuilder().setName("Shop").setAddress("127.0.0.1")
+				.setPort(port).setId("admin").setPassword(password).addAllRelayName(java.util.Arrays.asList(relayNames)));
+		store.saveDvrList();
+		list = ConnectionListTest.start();
+		ConnectionListTest.list(list).getChildAt(0).performClick();
+		list.findViewById(R.id.btn_connect).performClick();
+		connect = shadowOf(list).getNextStartedActivity();
+		viewer = Robolectric.buildActivity(DisplayActivity.class, connect).setup();
+		return viewer.get();
+	}
+
+	static DisplayActivity live(DisplayActivity activity) throws Exception {
+		waitFor(() -> ((TextView) activity.findViewById(R.id.text_time)).getText().length() > 0);
+		return activity;
+	}
+
+	static int[] grid(DisplayActivity activity) {
+		TableLayout table = activity.findViewById(R.id.tableLayout);
+		return new int[] {table.getChildCount(), ((TableRow) table.getChildAt(0)).getChildCount()};
+	}
+
+	CgiRequest.StreamChannel lastChange() {
+		DvrStandIn.Request request = dvr.last(CgiRequest.Mode.MODE_CHANGE_STREAM_CHANNEL);
+		return request == null ? null : (CgiRequest.StreamChannel) request.message;
+	}
+
+	void waitForChange(int vchmask) throws Exception {
+		waitFor(() -> lastChange() != null && lastChange().getVchmask() == vchmask);
+		assertEquals(1000, lastChange().getStreamId());
+	}
+
+	static void touch(View view, long down, long time, int action, float x, float y) {
+		view.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0));
+	}
+
+	static void doubleTap(View view, Rect rect) {
+		long t = SystemClock.uptimeMillis();
+		touch(view, t, t, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY());
+		touch(view, t, t + 50, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY());
+		touch(view, t + 150, t + 150, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY());
+		touch(view, t + 150, t + 200, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY());
+	}
+
+	@Test
+	public void liveViewShowsEveryChannelOfTheDvr() throws Exception {
+		AtomicInteger audioBytes = new AtomicInteger();
+		ShadowAudioTrack.addAudioDataListener((track, data, format) -> audioBytes.addAndGet(data.length));
+		DisplayActivity activity = live(open(16, "1234"));
+		assertEquals("Shop", ((TextView) activity.findViewById(R.id.display_title_port)).getText().toString());
+		assertEquals(4, grid(activity)[0]);
+		assertEquals(4, grid(activity)[1]);
+
+		GLRenderer renderer = (GLRenderer) field(activity, "renderer");
+		DisplayInfo[] frames = (DisplayInfo[]) field(renderer, "displayInfo");
+		waitFor(() -> frames[3] != null && frames[15] != null);
+		assertEquals(32, frames[3].width);
+		assertEquals(32, frames[3].y_linesize);
+		assertEquals(16, frames[3].uv_linesize);
+		assertEquals(40 + 3 * 12, frames[3].yData.array()[0]);
+		assertEquals(32 * 24 / 4, frames[3].vData.array().length);
+		assertEquals("CH4", ((TextView) activity.findViewById(39030 + 3)).getText().toString());
+		assertTrue(frames[15].videoLoss);
+		waitFor(() -> activity.findViewById(34661 + 15).getVisibility() == View.VISIBLE);
+		assertEquals(View.INVISIBLE, activity.findViewById(34661 + 3).getVisibility());
+
+		SimpleDateFormat format = new SimpleDateFormat("yyyy - MM - dd  HH : mm : ss");
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		long shown = format.parse(((TextView) activity.findViewById(R.id.text_time)).getText().toString()).getTime();
+		long now = System.currentTimeMillis();
+		assertTrue(Math.abs(now + TimeZone.getDefault().getOffset(now) - shown) < 60000);
+
+		// Audio is asked for in single view only.
+		doubleTap(activity.findViewById(R.id.surfaceView), ((GLDisplayView) activity.findViewById(R.id.surfaceView)).getDisplayRect(2));
+		waitForChange(1 << 2);
+		assertEquals(1 << 2, lastChange().getAchmask());
+		waitFor(() -> audioBytes.get() > 0);
+	}
+
+	@Test
+	public void gridFollowsTheChannelCount() throws Exception {
+		assertEquals(3, grid(live(open(8, "1234")))[0]);
+		tearDown();
+		assertEquals(2, grid(live(open(4, "1234")))[1]);
+	}
+
+	@Test
+	public void wrongPasswordShowsItsErrorAndLeaves() throws Exception {
+		DisplayActivity activity = open(4, "4321");
+		waitFor(activity::isFinishing);
+		assertEquals(activity.getString(R.string.str_err_password_miss), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void unreachableDvrShowsItsErrorAndLeaves() throws Exception {
+		dvr = new DvrStandIn(0, "admin", "1234", 4);
+		int port = dvr.start();
+		dvr.stop();
+		dvr = null;
+		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
+		store.dvrList.addDvrinfo(ProtoBufDVRInfo.DVRInfo.newBuilder().setName("Gone").setAddress("127.0.0.1").setPort(port));
+		store.saveDvrList();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayActivity.class)
+				.putExtra("dvrInfo", store.dvrList.getDvrinfo(0).toByteArray()).putExtra("selectedItemIndex", 0);
+		viewer = Robolectric.buildActivity(DisplayActivity.class, intent).setup();
+		waitFor(viewer.get()::isFinishing);
+		assertEquals(viewer.get().getString(R.string.str_connection_failed), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void screenLayoutDialogAsksForThoseChannels() throws Exception {
+		DisplayActivity activity = live(open(16, "1234"));
+		activity.findViewById(R.id.btn_display).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.screen4_4).performClick();
+		waitForChange(0xF0);
+		assertEquals(0, lastChange().getAchmask());
+		assertEquals(2, grid(activity)[0]);
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void doubleTapZoomsOneChannelAndBackAndFlingTurnsThePage() throws Exception {
+		DisplayActivity activity = live(open(16, "1234"));
+		View surface = activity.findViewById(R.id.surfaceView);
+		doubleTap(surface, ((GLDisplayView) surface).getDisplayRect(5));
+		waitForChange(1 << 5);
+		assertEquals(1, grid(activity)[0]);
+
+		long t = SystemClock.uptimeMillis();
+		touch(surface, t, t, MotionEvent.ACTION_DOWN, 20, 100);
+		touch(surface, t, t + 20, MotionEvent.ACTION_MOVE, 120, 100);
+		touch(surface, t, t + 40, MotionEvent.ACTION_MOVE, 220, 100);
+		touch(surface, t, t + 50, MotionEvent.ACTION_UP, 230, 100);
+		waitForChange(1 << 4);
+
+		doubleTap(surface, ((GLDisplayView) surface).getDisplayRect(4));
+		waitForChange(0xFFFF);
+		assertEquals(4, grid(activity)[0]);
+	}
+
+	@Test
+	public void settingsAreSavedAndApplied() throws Exception {
+		DisplayActivity activity = live(open(16, "1234", "R1"));
+		activity.findViewById(R.id.btn_settings).performClick();
+		Dialog settings = ShadowDialog.getLatestDialog();
+		((Spinner) settings.findViewById(R.id.spinner_streamType)).setSelection(ProtoBufSettings.StreamType.STREAM_MAIN_VALUE);
+		((Spinner) settings.findViewById(R.id.spinner_aspectratio)).setSelection(ProtoBufSettings.AspectRatio.ASPECT_RATIO_FULL_VALUE);
+		settings.findViewById(R.id.btn_relayname).performClick();
+		AlertDialog names = (AlertDialog) ShadowDialog.getLatestDialog();
+		shadowOf(names).clickOnItem(0);
+		AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+		((EditText) shadowOf(edit).getView()).setText("Gate");
+		edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		int livesBefore = (int) dvr.requests.stream().filter(r -> r.mode == CgiRequest.Mode.MODE_LIVE).count();
+		settings.findViewById(R.id.btn_ok).performClick();
+
+		assertEquals(ProtoBufSettings.StreamType.STREAM_MAIN, SettingsAccess.getStreamType(activity));
+		assertEquals(4.0f, ((TableLayout) activity.findViewById(R.id.tableLayout)).getWeightSum(), 0);
+		waitFor(() -> dvr.requests.stream().filter(r -> r.mode == CgiRequest.Mode.MODE_LIVE).count() > livesBefore);
+		assertEquals(CgiRequest.Stream.STREAM_MAIN, ((CgiRequest.Live) dvr.last(CgiRequest.Mode.MODE_LIVE).message).getStream());
+
+		Intent result = shadowOf(activity).getResultIntent();
+		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+		shadowOf(list).receiveResult(connect, Activity.RESULT_OK, result);
+		assertEquals("R1:Gate", ConnectionListTest.storedList().getDvrinfo(0).getRelayName(0));
+	}
+
+	@Test
+	public void rotationMovesTheTimeAndHidesTheMenus() throws Exception {
+		DisplayActivity activity = live(open(16, "1234"));
+		RuntimeEnvironment.setQualifiers("+land");
+		viewer.configurationChange();
+		assertEquals(Configuration.ORIENTATION_LANDSCAPE, activity.getResources().getConfiguration().orientation);
+		assertEquals(View.GONE, activity.findViewById(R.id.menuLayout).getVisibility());
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+		waitFor(() -> ((TextView) activity.findViewById(R.id.display_title_land)).getText().length() > 0);
+
+		RuntimeEnvironment.setQualifiers("+port");
+		viewer.configurationChange();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.menuLayout).getVisibility());
+		assertEquals(4, grid(activity)[0]);
+	}
+
+	@Test
+	public void backStopsTheStreamAndCloses() throws Exception {
+		DisplayActivity activity = live(open(4, "1234"));
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
+		waitFor(() -> dvr.last(CgiRequest.Mode.MODE_STREAM_STOP) != null);
+		assertEquals(1000, ((CgiRequest.StreamStop) dvr.last(CgiRequest.Mode.MODE_STREAM_STOP).message).getStreamId());
+	}
+}

@@ -1,0 +1,314 @@
+package dvr;
+
+import cgi.CgiRequest;
+import cgi.CgiResponse;
+
+import com.google.protobuf.MessageLite;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the DVR (a device, not rebuilt). It listens on a loopback port for the app's CGI
+ * requests, `GET /cgi-bin/webapp.cgi?MODE=…&USER=…&DATA=…`, decodes USER and DATA with the app's
+ * own cgi.CgiRequest classes and answers in viewer.parser's packet layout: a 12-byte header
+ * (payload length, client id, data type, big-endian) and the payload. Video and audio frames use
+ * the native stand-ins' layouts (stubs/native/videoframe.c, audioframe.c). It prints one line for
+ * each request it handles.
+ *
+ * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=dvr.DvrStandIn
+ * -Dexec.args="PORT USER PASSWORD CHANNELS"
+ */
+public class DvrStandIn {
+	public static final int TYPE_RESPONSE = 0;
+	public static final int TYPE_DVR_INFO = 1;
+	public static final int TYPE_VIDEO = 2;
+	public static final int TYPE_AUDIO = 3;
+	public static final int TYPE_LIVE_STATUS = 5;
+	public static final int TYPE_PB_STATUS = 6;
+
+	static final int FRAME_WIDTH = 32;
+	static final int FRAME_HEIGHT = 24;
+	static final int FRAME_INTERVAL_MS = 200;
+
+	/** One handled request, as the app sent it. */
+	public static class Request {
+		public final CgiRequest.Mode mode;
+		public final CgiRequest.User user;
+		public final MessageLite message;
+
+		Request(CgiRequest.Mode mode, CgiRequest.User user, MessageLite message) {
+			this.mode = mode;
+			this.user = user;
+			this.message = message;
+		}
+	}
+
+	/** A stream the DVR sends under a client id of its own. */
+	class Stream {
+		final int clientId = nextClientId.getAndIncrement();
+		volatile int vchmask;
+		volatile int achmask;
+		volatile boolean running = true;
+	}
+
+	private final int port;
+	private final String user;
+	private final String password;
+	private final int channels;
+	private ServerSocket server;
+	private final AtomicInteger nextClientId = new AtomicInteger(1000);
+	private final Map<Integer, Stream> streams = new ConcurrentHashMap<Integer, Stream>();
+	public final List<Request> requests = new CopyOnWriteArrayList<Request>();
+
+	public DvrStandIn(int port, String user, String password, int channels) {
+		this.port = port;
+		this.user = user;
+		this.password = password;
+		this.channels = channels;
+	}
+
+	/** Starts listening on 127.0.0.1; answers the port (a free one when 0 was given). */
+	public int start() throws IOException {
+		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		Thread accept = new Thread(new Runnable() {
+			public void run() {
+				while (!server.isClosed()) {
+					try {
+						final Socket socket = server.accept();
+						new Thread(new Runnable() {
+							public void run() {
+								serve(socket);
+							}
+						}).start();
+					} catch (IOException e) {
+						return;
+					}
+				}
+			}
+		});
+		accept.setDaemon(true);
+		accept.start();
+		return server.getLocalPort();
+	}
+
+	public void stop() throws IOException {
+		for (Stream stream : streams.values()) {
+			stream.running = false;
+		}
+		server.close();
+	}
+
+	/** The last request of that mode, or null. */
+	public Request last(CgiRequest.Mode mode) {
+		for (int i = requests.size() - 1; i >= 0; i--) {
+			if (requests.get(i).mode == mode) {
+				return requests.get(i);
+			}
+		}
+		return null;
+	}
+
+	private void serve(Socket socket) {
+		try {
+			InputStream in = socket.getInputStream();
+			OutputStream out = socket.getOutputStream();
+			String requestLine = readLine(in);
+			int contentLength = 0;
+			for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+				if (line.toLowerCase().startsWith("content-length:")) {
+					contentLength = Integer.parseInt(line.substring(15).trim());
+				}
+			}
+			byte[] body = new byte[contentLength];
+			for (int read = 0; read < contentLength; ) {
+				int n = in.read(body, read, contentLength - read);
+				if (n < 0) break;
+				read += n;
+			}
+			if (!handle(requestLine, body, out)) {
+				// A refused login: the app closes the connection; the stand-in waits a second for it.
+				socket.setSoTimeout(1000);
+				while (in.read() >= 0) {
+					// drain
+				}
+			}
+		} catch (Exception e) {
+			// The app closed the connection.
+		} finally {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				// already closed
+			}
+		}
+	}
+
+	/** Answers false when the login was refused. */
+	private boolean handle(String requestLine, byte[] body, OutputStream out) throws Exception {
+		String[] parts = requestLine == null ? new String[0] : requestLine.split(" ");
+		if (parts.length < 2 || !parts[1].startsWith("/cgi-bin/webapp.cgi?")) {
+			out.write("HTTP/1.0 404 Not Found\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+			return true;
+		}
+		Map<String, String> query = new ConcurrentHashMap<String, String>();
+		for (String pair : parts[1].substring(parts[1].indexOf('?') + 1).split("&")) {
+			String[] kv = pair.split("=", 2);
+			query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+		}
+		CgiRequest.Mode mode = CgiRequest.Mode.forNumber(Integer.parseInt(query.get("MODE")));
+		CgiRequest.User login = CgiRequest.User.parseFrom(Base64.getDecoder().decode(query.get("USER")));
+		byte[] data = Base64.getDecoder().decode(query.get("DATA"));
+		MessageLite message = decode(mode, data);
+		requests.add(new Request(mode, login, message));
+		System.out.println("DVR " + mode + " user=" + login.getName() + " "
+				+ String.valueOf(message).replaceAll("\\s*\\n\\s*", " ").replaceAll("# \\S+@\\S+ ?", "").trim());
+
+		out.write("HTTP/1.0 200 OK\r\nContent-Type: application/octet-stream\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+		if (!login.getName().equals(user) || !login.getPassword().equals(password)) {
+			writePacket(out, 0, TYPE_RESPONSE, new byte[] {(byte) (login.getName().equals(user) ? 2 : 1)});
+			out.flush();
+			return false;
+		}
+		switch (mode) {
+			case MODE_LIVE:
+				CgiRequest.Live live = (CgiRequest.Live) message;
+				Stream stream = new Stream();
+				stream.vchmask = live.getVchmask();
+				stream.achmask = live.getAchmask();
+				streams.put(stream.clientId, stream);
+				sendLive(stream, out);
+				break;
+			case MODE_CHANGE_STREAM_CHANNEL:
+				CgiRequest.StreamChannel change = (CgiRequest.StreamChannel) message;
+				Stream changed = streams.get(change.getStreamId());
+				if (changed != null) {
+					changed.vchmask = change.getVchmask();
+					changed.achmask = change.getAchmask();
+				}
+				break;
+			case MODE_STREAM_STOP:
+				Stream stopped = streams.remove(((CgiRequest.StreamStop) message).getStreamId());
+				if (stopped != null) {
+					stopped.running = false;
+				}
+				break;
+			default:
+				break;
+		}
+		out.flush();
+		return true;
+	}
+
+	private static MessageLite decode(CgiRequest.Mode mode, byte[] data) throws Exception {
+		switch (mode) {
+			case MODE_LIVE: return CgiRequest.Live.parseFrom(data);
+			case MODE_PLAYBACK: return CgiRequest.Playback.parseFrom(data);
+			case MODE_SEARCH: return CgiRequest.Search.parseFrom(data);
+			case MODE_PTZF: return CgiRequest.Ptzf.parseFrom(data);
+			case MODE_PB_CONTROL: return CgiRequest.PbControl.parseFrom(data);
+			case MODE_RELAY_PORT: return CgiRequest.RelayPort.parseFrom(data);
+			case MODE_CHANGE_STREAM_CHANNEL: return CgiRequest.StreamChannel.parseFrom(data);
+			case MODE_STREAM_STOP: return CgiRequest.StreamStop.parseFrom(data);
+			default: return CgiRequest.Empty.parseFrom(data);
+		}
+	}
+
+	private void sendLive(Stream stream, OutputStream out) throws Exception {
+		CgiResponse.DvrInfo.Builder info = CgiResponse.DvrInfo.newBuilder().setChNum(channels).setModel(channels == 4 ? 6 : channels == 8 ? 5 : 4);
+		for (int channel = 0; channel < channels; channel++) {
+			info.addChName("CH" + (channel + 1));
+		}
+		writePacket(out, stream.clientId, TYPE_DVR_INFO, info.build().toByteArray());
+		writePacket(out, stream.clientId, TYPE_LIVE_STATUS, CgiResponse.LiveStatus.newBuilder()
+				.setVlossChmask(1 << (channels - 1)).build().toByteArray());
+		while (stream.running) {
+			long seconds = (System.currentTimeMillis() + TimeZone.getDefault().getOffset(System.currentTimeMillis())) / 1000;
+			for (int channel = 0; channel < channels; channel++) {
+				if ((stream.vchmask & (1 << channel)) != 0) {
+					writePacket(out, stream.clientId, TYPE_VIDEO, videoFrame(channel, seconds));
+				}
+				if ((stream.achmask & (1 << channel)) != 0) {
+					writePacket(out, stream.clientId, TYPE_AUDIO, audioFrame(channel));
+				}
+			}
+			out.flush();
+			Thread.sleep(FRAME_INTERVAL_MS);
+		}
+	}
+
+	/** A key frame in videoframe.c's layout, filled with the channel's own colour. */
+	static byte[] videoFrame(int channel, long seconds) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeBytes("VFRM");
+		out.writeInt(channel);
+		out.writeInt(1);
+		out.writeLong(seconds);
+		out.writeInt(FRAME_WIDTH);
+		out.writeInt(FRAME_HEIGHT);
+		byte[] y = new byte[FRAME_WIDTH * FRAME_HEIGHT];
+		byte[] uv = new byte[FRAME_WIDTH * FRAME_HEIGHT / 4];
+		java.util.Arrays.fill(y, (byte) (40 + channel * 12));
+		java.util.Arrays.fill(uv, (byte) (16 * channel));
+		out.write(y);
+		out.write(uv);
+		java.util.Arrays.fill(uv, (byte) (255 - 16 * channel));
+		out.write(uv);
+		return bytes.toByteArray();
+	}
+
+	/** 200 ms of an 8 kHz 16-bit tone in audioframe.c's layout. */
+	static byte[] audioFrame(int channel) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		int samples = 8000 * FRAME_INTERVAL_MS / 1000;
+		out.writeBytes("AFRM");
+		out.writeInt(channel);
+		out.writeInt(samples * 2);
+		for (int i = 0; i < samples; i++) {
+			short sample = (short) (8000 * Math.sin(2 * Math.PI * (440 + 40 * channel) * i / 8000));
+			out.writeByte(sample & 0xFF);
+			out.writeByte(sample >> 8);
+		}
+		return bytes.toByteArray();
+	}
+
+	static void writePacket(OutputStream out, int clientId, int type, byte[] payload) throws IOException {
+		DataOutputStream data = new DataOutputStream(out);
+		data.writeInt(payload.length);
+		data.writeInt(clientId);
+		data.writeInt(type);
+		data.write(payload);
+	}
+
+	private static String readLine(InputStream in) throws IOException {
+		StringBuilder line = new StringBuilder();
+		int c;
+		while ((c = in.read()) >= 0 && c != '\n') {
+			if (c != '\r') line.append((char) c);
+		}
+		return c < 0 && line.length() == 0 ? null : line.toString();
+	}
+
+	public static void main(String[] args) throws Exception {
+		DvrStandIn dvr = new DvrStandIn(Integer.parseInt(args[0]), args[1], args[2], Integer.parseInt(args[3]));
+		System.out.println("DVR stand-in on 127.0.0.1:" + dvr.start());
+		Thread.currentThread().join();
+	}
+}
