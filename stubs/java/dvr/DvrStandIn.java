@@ -3,6 +3,10 @@ package dvr;
 import cgi.CgiRequest;
 import cgi.CgiResponse;
 
+import config.DvrConfOuterClass;
+import config.EventOuterClass;
+import config.SystemOuterClass;
+
 import com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
@@ -22,6 +26,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the DVR (a device, not rebuilt). It listens on a loopback port for the app's CGI
@@ -29,7 +34,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * own cgi.CgiRequest classes and answers in viewer.parser's packet layout: a 12-byte header
  * (payload length, client id, data type, big-endian) and the payload. Video and audio frames use
  * the native stand-ins' layouts (stubs/native/videoframe.c, audioframe.c). It prints one line for
- * each request it handles.
+ * each request it handles. MODE_PTZF and MODE_RELAY_PORT are printed, and each relay's state is
+ * kept; MODE_GET_CONF2 answers the DvrConf it holds (with an event relay keep time) and
+ * MODE_SET_CONF applies the event section of the posted DvrConf. Beside its CGI port, the audio
+ * port (CGI port + 100) answers the accept code 0x55 0xFF and counts what it receives.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=dvr.DvrStandIn
  * -Dexec.args="PORT USER PASSWORD CHANNELS"
@@ -72,6 +80,16 @@ public class DvrStandIn {
 	private final String password;
 	private final int channels;
 	private ServerSocket server;
+	private ServerSocket audioServer;
+	/** Whether the audio port accepts the app's microphone. */
+	public volatile boolean acceptAudio = true;
+	public final AtomicLong audioReceived = new AtomicLong();
+	public final Map<Integer, Boolean> relays = new ConcurrentHashMap<Integer, Boolean>();
+	private volatile DvrConfOuterClass.DvrConf conf = DvrConfOuterClass.DvrConf.newBuilder()
+			.setEvent(EventOuterClass.Event.newBuilder().setRelay(EventOuterClass.Event.Relay.newBuilder()
+					.setKeepTime(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_5SEC)))
+			.setSystem(SystemOuterClass.System.newBuilder().setLanguage("english"))
+			.build();
 	private final AtomicInteger nextClientId = new AtomicInteger(1000);
 	private final Map<Integer, Stream> streams = new ConcurrentHashMap<Integer, Stream>();
 	public final List<Request> requests = new CopyOnWriteArrayList<Request>();
@@ -83,17 +101,36 @@ public class DvrStandIn {
 		this.channels = channels;
 	}
 
-	/** Starts listening on 127.0.0.1; answers the port (a free one when 0 was given). */
+	/**
+	 * Starts listening on 127.0.0.1, the CGI port and the audio port beside it; answers the CGI
+	 * port (a free one when 0 was given).
+	 */
 	public int start() throws IOException {
-		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		while (true) {
+			server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+			try {
+				audioServer = new ServerSocket(server.getLocalPort() + 100, 50, InetAddress.getLoopbackAddress());
+				break;
+			} catch (IOException e) {
+				server.close();
+				if (port != 0) throw e;
+			}
+		}
+		accept(server, false);
+		accept(audioServer, true);
+		return server.getLocalPort();
+	}
+
+	private void accept(final ServerSocket listener, final boolean audio) {
 		Thread accept = new Thread(new Runnable() {
 			public void run() {
-				while (!server.isClosed()) {
+				while (!listener.isClosed()) {
 					try {
-						final Socket socket = server.accept();
+						final Socket socket = listener.accept();
 						new Thread(new Runnable() {
 							public void run() {
-								serve(socket);
+								if (audio) serveAudio(socket);
+								else serve(socket);
 							}
 						}).start();
 					} catch (IOException e) {
@@ -104,7 +141,6 @@ public class DvrStandIn {
 		});
 		accept.setDaemon(true);
 		accept.start();
-		return server.getLocalPort();
 	}
 
 	public void stop() throws IOException {
@@ -112,6 +148,33 @@ public class DvrStandIn {
 			stream.running = false;
 		}
 		server.close();
+		audioServer.close();
+	}
+
+	public DvrConfOuterClass.DvrConf conf() {
+		return conf;
+	}
+
+	private void serveAudio(Socket socket) {
+		try {
+			OutputStream out = socket.getOutputStream();
+			out.write(acceptAudio ? new byte[] {0x55, (byte) 0xFF} : new byte[] {0x55, 0x00});
+			out.flush();
+			System.out.println("DVR audio " + (acceptAudio ? "accepted" : "refused"));
+			InputStream in = socket.getInputStream();
+			byte[] buffer = new byte[4096];
+			for (int n = in.read(buffer); acceptAudio && n >= 0; n = in.read(buffer)) {
+				audioReceived.addAndGet(n);
+			}
+		} catch (IOException e) {
+			// The app closed the connection.
+		} finally {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				// already closed
+			}
+		}
 	}
 
 	/** The last request of that mode, or null. */
@@ -202,6 +265,20 @@ public class DvrStandIn {
 					changed.achmask = change.getAchmask();
 				}
 				break;
+			case MODE_RELAY_PORT:
+				CgiRequest.RelayPort relay = (CgiRequest.RelayPort) message;
+				relays.put(relay.getRelay(), relay.getCmd() == CgiRequest.RelayPort.Cmd.CMD_ON);
+				break;
+			case MODE_GET_CONF2:
+				writePacket(out, 0, TYPE_RESPONSE, conf.toByteArray());
+				break;
+			case MODE_SET_CONF:
+				DvrConfOuterClass.DvrConf posted = DvrConfOuterClass.DvrConf.parseFrom(body);
+				System.out.println("DVR set event: keep_time " + posted.getEvent().getRelay().getKeepTime());
+				if (posted.hasEvent()) {
+					conf = conf.toBuilder().setEvent(posted.getEvent()).build();
+				}
+				break;
 			case MODE_STREAM_STOP:
 				Stream stopped = streams.remove(((CgiRequest.StreamStop) message).getStreamId());
 				if (stopped != null) {
@@ -230,7 +307,8 @@ public class DvrStandIn {
 	}
 
 	private void sendLive(Stream stream, OutputStream out) throws Exception {
-		CgiResponse.DvrInfo.Builder info = CgiResponse.DvrInfo.newBuilder().setChNum(channels).setModel(channels == 4 ? 6 : channels == 8 ? 5 : 4);
+		CgiResponse.DvrInfo.Builder info = CgiResponse.DvrInfo.newBuilder().setChNum(channels).setModel(channels == 4 ? 6 : channels == 8 ? 5 : 4)
+				.setHwInfo(CgiResponse.HwInfo.newBuilder().setRelay(true)).setIot(1);
 		for (int channel = 0; channel < channels; channel++) {
 			info.addChName("CH" + (channel + 1));
 		}

@@ -2,7 +2,6 @@ package kr.co.calmerel.aViewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +11,14 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import cgi.CgiRequest;
@@ -34,11 +30,9 @@ import common.ProtoBufDVRInfo;
 
 import dvr.DvrStandIn;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,80 +51,14 @@ import viewer.GLRenderer;
 import viewer.ProtoBufSettings;
 import viewer.SettingsAccess;
 
+// Native graphics: the capture draws RGB 565 bitmaps; all viewer tests share this sandbox, which
+// loads the app's native libraries.
 @RunWith(RobolectricTestRunner.class)
-public class LiveViewTest {
-	DvrStandIn dvr;
-	ConnectionList list;
-	Intent connect;
-	ActivityController<DisplayActivity> viewer;
-
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LiveViewTest extends ViewerHarness {
 	@After
 	public void tearDown() throws Exception {
-		if (viewer != null) viewer.get().onBackPressed();
-		if (dvr != null) dvr.stop();
-	}
-
-	static void waitFor(BooleanSupplier condition) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
-		while (!condition.getAsBoolean()) {
-			assertTrue("timed out", System.currentTimeMillis() < end);
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
-	}
-
-	static Object field(Object target, String name) throws Exception {
-		Field field = target.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(target);
-	}
-
-	/** Saves an entry for the stand-in and opens it from the list screen, as a user would. */
-	DisplayActivity open(int channels, String password, String... relayNames) throws Exception {
-		dvr = new DvrStandIn(0, "admin", "1234", channels);
-		int port = dvr.start();
-		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
-		store.dvrList.addDvrinfo(ProtoBufDVRInfo.DVRInfo.newBuilder().setName("Shop").setAddress("127.0.0.1")
-				.setPort(port).setId("admin").setPassword(password).addAllRelayName(java.util.Arrays.asList(relayNames)));
-		store.saveDvrList();
-		list = ConnectionListTest.start();
-		ConnectionListTest.list(list).getChildAt(0).performClick();
-		list.findViewById(R.id.btn_connect).performClick();
-		connect = shadowOf(list).getNextStartedActivity();
-		viewer = Robolectric.buildActivity(DisplayActivity.class, connect).setup();
-		return viewer.get();
-	}
-
-	static DisplayActivity live(DisplayActivity activity) throws Exception {
-		waitFor(() -> ((TextView) activity.findViewById(R.id.text_time)).getText().length() > 0);
-		return activity;
-	}
-
-	static int[] grid(DisplayActivity activity) {
-		TableLayout table = activity.findViewById(R.id.tableLayout);
-		return new int[] {table.getChildCount(), ((TableRow) table.getChildAt(0)).getChildCount()};
-	}
-
-	CgiRequest.StreamChannel lastChange() {
-		DvrStandIn.Request request = dvr.last(CgiRequest.Mode.MODE_CHANGE_STREAM_CHANNEL);
-		return request == null ? null : (CgiRequest.StreamChannel) request.message;
-	}
-
-	void waitForChange(int vchmask) throws Exception {
-		waitFor(() -> lastChange() != null && lastChange().getVchmask() == vchmask);
-		assertEquals(1000, lastChange().getStreamId());
-	}
-
-	static void touch(View view, long down, long time, int action, float x, float y) {
-		view.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0));
-	}
-
-	static void doubleTap(View view, Rect rect) {
-		long t = SystemClock.uptimeMillis();
-		touch(view, t, t, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY());
-		touch(view, t, t + 50, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY());
-		touch(view, t + 150, t + 150, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY());
-		touch(view, t + 150, t + 200, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY());
+		close();
 	}
 
 	@Test
