@@ -1,5 +1,6 @@
 package dvr;
 
+import cgi.CalDat;
 import cgi.CgiRequest;
 import cgi.CgiResponse;
 
@@ -20,10 +21,12 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -38,9 +41,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * kept; MODE_GET_CONF2 answers the DvrConf it holds (with an event relay keep time) and
  * MODE_SET_CONF applies the event section of the posted DvrConf. Beside its CGI port, the audio
  * port (CGI port + 100) answers the accept code 0x55 0xFF and counts what it receives.
+ * It is started with a recording schedule (times on the DVR's clock, channels and record
+ * reasons): MODE_SEARCH answers CalData with the items of the asked hour, and hour items when
+ * asked with hours; MODE_PLAYBACK streams frames stamped from start_time onwards, and
+ * MODE_PB_CONTROL changes that stream's speed or direction, steps one frame while paused, and
+ * answers a PbStatus with the speed code the viewer matches.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=dvr.DvrStandIn
- * -Dexec.args="PORT USER PASSWORD CHANNELS"
+ * -Dexec.args="PORT USER PASSWORD CHANNELS [RECORDING...]", each RECORDING as
+ * yyyy-MM-ddTHH:mm/MINUTES/CHMASK/REASON on the DVR's clock, e.g. 2026-12-14T09:00/30/0xF/1.
  */
 public class DvrStandIn {
 	public static final int TYPE_RESPONSE = 0;
@@ -67,12 +76,75 @@ public class DvrStandIn {
 		}
 	}
 
+	/** A recording on the DVR's clock (seconds), for the channels of chmask. */
+	static class Recording {
+		final long start;
+		final long end;
+		final int chmask;
+		final int reason;
+
+		Recording(long start, long end, int chmask, int reason) {
+			this.start = start;
+			this.end = end;
+			this.chmask = chmask;
+			this.reason = reason;
+		}
+	}
+
+	/** Playback speed codes, as the viewer's SpeedMode has them. */
+	static final int[] FORWARD_SPEEDS = {0x21, 0x22, 0x00, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x07, 0x08};
+	static final int SPEED_REVERSE_1 = 0x10, SPEED_REVERSE_MAX = 0x18, SPEED_PAUSE = 0x30,
+			SPEED_STEP_FORWARD = 0x33, SPEED_STEP_REVERSE = 0x34;
+
 	/** A stream the DVR sends under a client id of its own. */
 	class Stream {
 		final int clientId = nextClientId.getAndIncrement();
 		volatile int vchmask;
 		volatile int achmask;
 		volatile boolean running = true;
+		/** Playback only: the position on the DVR's clock, the speed code and a pending step. */
+		boolean playback;
+		volatile double position;
+		volatile int speed = 0x00;
+		volatile int steps;
+		final ConcurrentLinkedQueue<byte[]> pending = new ConcurrentLinkedQueue<byte[]>();
+
+		double rate() {
+			if (speed <= 0x08) return Math.pow(2, speed);
+			if (speed >= SPEED_REVERSE_1 && speed <= SPEED_REVERSE_MAX) return -Math.pow(2, speed - SPEED_REVERSE_1);
+			if (speed == 0x21) return 0.25;
+			if (speed == 0x22) return 0.5;
+			return 0;
+		}
+
+		void control(CgiRequest.PbControl.Cmd cmd) throws IOException {
+			switch (cmd) {
+				case CMD_FORWARD: speed = 0x00; break;
+				case CMD_REVERSE: speed = SPEED_REVERSE_1; break;
+				case CMD_PAUSE: speed = SPEED_PAUSE; break;
+				case CMD_STEP_FORWARD: speed = SPEED_STEP_FORWARD; position += 1; steps++; break;
+				case CMD_STEP_REVERSE: speed = SPEED_STEP_REVERSE; position -= 1; steps++; break;
+				case CMD_FASTER:
+				case CMD_SLOWER:
+					int step = cmd == CgiRequest.PbControl.Cmd.CMD_FASTER ? 1 : -1;
+					if (speed >= SPEED_REVERSE_1 && speed <= SPEED_REVERSE_MAX) {
+						speed = Math.max(SPEED_REVERSE_1, Math.min(SPEED_REVERSE_MAX, speed + step));
+					} else {
+						// From a pause or a stop, faster and slower start at 1X.
+						int index = indexOf(speed) < 0 ? 2 : indexOf(speed) + step;
+						speed = FORWARD_SPEEDS[Math.max(0, Math.min(FORWARD_SPEEDS.length - 1, index))];
+					}
+					break;
+			}
+			pending.add(packet(clientId, TYPE_PB_STATUS, CgiResponse.PbStatus.newBuilder().setMode(speed).build().toByteArray()));
+		}
+	}
+
+	static int indexOf(int speed) {
+		for (int i = 0; i < FORWARD_SPEEDS.length; i++) {
+			if (FORWARD_SPEEDS[i] == speed) return i;
+		}
+		return -1;
 	}
 
 	private final int port;
@@ -85,6 +157,7 @@ public class DvrStandIn {
 	public volatile boolean acceptAudio = true;
 	public final AtomicLong audioReceived = new AtomicLong();
 	public final Map<Integer, Boolean> relays = new ConcurrentHashMap<Integer, Boolean>();
+	private final List<Recording> schedule = new CopyOnWriteArrayList<Recording>();
 	private volatile DvrConfOuterClass.DvrConf conf = DvrConfOuterClass.DvrConf.newBuilder()
 			.setEvent(EventOuterClass.Event.newBuilder().setRelay(EventOuterClass.Event.Relay.newBuilder()
 					.setKeepTime(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_5SEC)))
@@ -149,6 +222,11 @@ public class DvrStandIn {
 		}
 		server.close();
 		audioServer.close();
+	}
+
+	/** Adds a recording, start and end in seconds on the DVR's clock. */
+	public void addRecording(long start, long end, int chmask, int reason) {
+		schedule.add(new Recording(start, end, chmask, reason));
 	}
 
 	public DvrConfOuterClass.DvrConf conf() {
@@ -255,7 +333,28 @@ public class DvrStandIn {
 				stream.vchmask = live.getVchmask();
 				stream.achmask = live.getAchmask();
 				streams.put(stream.clientId, stream);
-				sendLive(stream, out);
+				sendStream(stream, out);
+				break;
+			case MODE_PLAYBACK:
+				CgiRequest.Playback playback = (CgiRequest.Playback) message;
+				Stream played = new Stream();
+				played.playback = true;
+				played.position = playback.getStartTime();
+				played.vchmask = playback.getVchmask();
+				played.achmask = playback.getAchmask();
+				played.pending.add(packet(played.clientId, TYPE_PB_STATUS, CgiResponse.PbStatus.newBuilder().setMode(played.speed).build().toByteArray()));
+				streams.put(played.clientId, played);
+				sendStream(played, out);
+				break;
+			case MODE_PB_CONTROL:
+				CgiRequest.PbControl control = (CgiRequest.PbControl) message;
+				Stream controlled = streams.get(control.getStreamId());
+				if (controlled != null && controlled.playback) {
+					controlled.control(control.getCmd());
+				}
+				break;
+			case MODE_SEARCH:
+				writePacket(out, 0, TYPE_RESPONSE, search((CgiRequest.Search) message).toByteArray());
 				break;
 			case MODE_CHANGE_STREAM_CHANNEL:
 				CgiRequest.StreamChannel change = (CgiRequest.StreamChannel) message;
@@ -306,7 +405,41 @@ public class DvrStandIn {
 		}
 	}
 
-	private void sendLive(Stream stream, OutputStream out) throws Exception {
+	private CalDat.CalData search(CgiRequest.Search search) {
+		CalDat.CalData.Builder cal = CalDat.CalData.newBuilder().setVersion(1)
+				.setDvrTime((int) dvrClock()).setStartTime(search.getStartTime()).setEndTime(search.getEndTime());
+		java.util.TreeSet<Long> hours = new java.util.TreeSet<Long>();
+		for (Recording recording : schedule) {
+			long start = Math.max(recording.start, search.getStartTime());
+			long end = Math.min(recording.end, search.getEndTime());
+			int chmask = recording.chmask & search.getChmask();
+			if (start < end && chmask != 0) {
+				CalDat.CalItem.Builder item = CalDat.CalItem.newBuilder().setStartTime((int) start).setEndTime((int) end).setRecordChmask(chmask);
+				for (int channel = 0; channel < 16; channel++) {
+					item.addRecordReason((chmask & (1 << channel)) != 0 ? recording.reason : 0);
+				}
+				cal.addItems(item);
+			}
+			for (long hour = recording.start / 3600; search.getHoursInclude() && hour * 3600 < recording.end; hour++) {
+				hours.add(hour);
+			}
+		}
+		Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+		for (long hour : hours) {
+			utc.setTimeInMillis(hour * 3600 * 1000);
+			cal.addHours(CalDat.CalHourItem.newBuilder().setYear(utc.get(Calendar.YEAR)).setMon(utc.get(Calendar.MONTH) + 1)
+					.setMday(utc.get(Calendar.DAY_OF_MONTH)).setHour(utc.get(Calendar.HOUR_OF_DAY)));
+		}
+		return cal.build();
+	}
+
+	/** Now on the DVR's clock: the local wall time, in seconds. */
+	static long dvrClock() {
+		long now = System.currentTimeMillis();
+		return (now + TimeZone.getDefault().getOffset(now)) / 1000;
+	}
+
+	private void sendStream(Stream stream, OutputStream out) throws Exception {
 		CgiResponse.DvrInfo.Builder info = CgiResponse.DvrInfo.newBuilder().setChNum(channels).setModel(channels == 4 ? 6 : channels == 8 ? 5 : 4)
 				.setHwInfo(CgiResponse.HwInfo.newBuilder().setRelay(true)).setIot(1);
 		for (int channel = 0; channel < channels; channel++) {
@@ -316,8 +449,14 @@ public class DvrStandIn {
 		writePacket(out, stream.clientId, TYPE_LIVE_STATUS, CgiResponse.LiveStatus.newBuilder()
 				.setVlossChmask(1 << (channels - 1)).build().toByteArray());
 		while (stream.running) {
-			long seconds = (System.currentTimeMillis() + TimeZone.getDefault().getOffset(System.currentTimeMillis())) / 1000;
-			for (int channel = 0; channel < channels; channel++) {
+			for (byte[] status = stream.pending.poll(); status != null; status = stream.pending.poll()) {
+				out.write(status);
+			}
+			long seconds = stream.playback ? (long) stream.position : dvrClock();
+			boolean moving = !stream.playback || stream.rate() != 0 || stream.steps > 0;
+			stream.steps = 0;
+			stream.position += stream.rate() * FRAME_INTERVAL_MS / 1000.0;
+			for (int channel = 0; channel < channels && moving; channel++) {
 				if ((stream.vchmask & (1 << channel)) != 0) {
 					writePacket(out, stream.clientId, TYPE_VIDEO, videoFrame(channel, seconds));
 				}
@@ -367,6 +506,12 @@ public class DvrStandIn {
 		return bytes.toByteArray();
 	}
 
+	static byte[] packet(int clientId, int type, byte[] payload) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		writePacket(bytes, clientId, type, payload);
+		return bytes.toByteArray();
+	}
+
 	static void writePacket(OutputStream out, int clientId, int type, byte[] payload) throws IOException {
 		DataOutputStream data = new DataOutputStream(out);
 		data.writeInt(payload.length);
@@ -386,6 +531,13 @@ public class DvrStandIn {
 
 	public static void main(String[] args) throws Exception {
 		DvrStandIn dvr = new DvrStandIn(Integer.parseInt(args[0]), args[1], args[2], Integer.parseInt(args[3]));
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		for (int i = 4; i < args.length; i++) {
+			String[] recording = args[i].split("/");
+			long start = format.parse(recording[0]).getTime() / 1000;
+			dvr.addRecording(start, start + 60 * Long.parseLong(recording[1]), Integer.decode(recording[2]), Integer.parseInt(recording[3]));
+		}
 		System.out.println("DVR stand-in on 127.0.0.1:" + dvr.start());
 		Thread.currentThread().join();
 	}
