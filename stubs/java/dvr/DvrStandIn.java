@@ -45,7 +45,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * reasons): MODE_SEARCH answers CalData with the items of the asked hour, and hour items when
  * asked with hours; MODE_PLAYBACK streams frames stamped from start_time onwards, and
  * MODE_PB_CONTROL changes that stream's speed or direction, steps one frame while paused, and
- * answers a PbStatus with the speed code the viewer matches.
+ * answers a PbStatus with the speed code the viewer matches. POST /p2p/conf, the P2P library
+ * stand-in's upload, applies the posted DvrConf's event section like MODE_SET_CONF.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=dvr.DvrStandIn
  * -Dexec.args="PORT USER PASSWORD CHANNELS [RECORDING...]", each RECORDING as
@@ -303,6 +304,12 @@ public class DvrStandIn {
 	/** Answers false when the login was refused. */
 	private boolean handle(String requestLine, byte[] body, OutputStream out) throws Exception {
 		String[] parts = requestLine == null ? new String[0] : requestLine.split(" ");
+		if (parts.length >= 2 && parts[1].equals("/p2p/conf")) {
+			// The P2P library stand-in's upload of a new configuration.
+			applyConf(DvrConfOuterClass.DvrConf.parseFrom(body));
+			out.write("HTTP/1.0 200 OK\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+			return true;
+		}
 		if (parts.length < 2 || !parts[1].startsWith("/cgi-bin/webapp.cgi?")) {
 			out.write("HTTP/1.0 404 Not Found\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
 			return true;
@@ -372,11 +379,7 @@ public class DvrStandIn {
 				writePacket(out, 0, TYPE_RESPONSE, conf.toByteArray());
 				break;
 			case MODE_SET_CONF:
-				DvrConfOuterClass.DvrConf posted = DvrConfOuterClass.DvrConf.parseFrom(body);
-				System.out.println("DVR set event: keep_time " + posted.getEvent().getRelay().getKeepTime());
-				if (posted.hasEvent()) {
-					conf = conf.toBuilder().setEvent(posted.getEvent()).build();
-				}
+				applyConf(DvrConfOuterClass.DvrConf.parseFrom(body));
 				break;
 			case MODE_STREAM_STOP:
 				Stream stopped = streams.remove(((CgiRequest.StreamStop) message).getStreamId());
@@ -389,6 +392,14 @@ public class DvrStandIn {
 		}
 		out.flush();
 		return true;
+	}
+
+	/** Applies the event section of a posted DvrConf. */
+	private void applyConf(DvrConfOuterClass.DvrConf posted) {
+		System.out.println("DVR set event: keep_time " + posted.getEvent().getRelay().getKeepTime());
+		if (posted.hasEvent()) {
+			conf = conf.toBuilder().setEvent(posted.getEvent()).build();
+		}
 	}
 
 	private static MessageLite decode(CgiRequest.Mode mode, byte[] data) throws Exception {

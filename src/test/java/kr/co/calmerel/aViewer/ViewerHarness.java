@@ -69,9 +69,13 @@ class ViewerHarness {
 	DisplayActivity open(int channels, String password, String... relayNames) throws Exception {
 		dvr = new DvrStandIn(0, "admin", "1234", channels);
 		int port = dvr.start();
+		return open(ProtoBufDVRInfo.DVRInfo.newBuilder().setAddress("127.0.0.1").setPort(port).setPassword(password)
+				.addAllRelayName(java.util.Arrays.asList(relayNames)));
+	}
+
+	DisplayActivity open(ProtoBufDVRInfo.DVRInfo.Builder entry) throws Exception {
 		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
-		store.dvrList.addDvrinfo(ProtoBufDVRInfo.DVRInfo.newBuilder().setName("Shop").setAddress("127.0.0.1")
-				.setPort(port).setId("admin").setPassword(password).addAllRelayName(java.util.Arrays.asList(relayNames)));
+		store.dvrList.addDvrinfo(entry.setName("Shop").setId("admin"));
 		store.saveDvrList();
 		list = ConnectionListTest.start();
 		ConnectionListTest.list(list).getChildAt(0).performClick();
