@@ -77,25 +77,23 @@ public class ConnectionList extends PermissionActivity {
 		findViewById(R.id.btn_edit).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				int position = adapter.getSelectedPosition();
-				if (position < 0)
+				editIndex = selectedIndex();
+				if (editIndex < 0)
 					return;
-				// The row's place in the stored list, which differs from its row while a filter is set.
-				editIndex = dvrListStore.dvrList.getDvrinfoList().indexOf(adapter.getDvrInfo(position));
 				Intent intent = dvrInfoIntent(editIndex);
-				intent.putExtra("dvrInfo", adapter.getDvrInfo(position).toByteArray());
+				intent.putExtra("dvrInfo", dvrListStore.dvrList.getDvrinfo(editIndex).toByteArray());
 				startActivityForResult(intent, REQUEST_EDIT);
 			}
 		});
 		findViewById(R.id.btn_connect).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				int position = adapter.getSelectedPosition();
-				if (position < 0)
+				int index = selectedIndex();
+				if (index < 0)
 					return;
 				Intent intent = new Intent(ConnectionList.this, DisplayActivity.class);
-				intent.putExtra("dvrInfo", adapter.getDvrInfo(position).toByteArray());
-				intent.putExtra("selectedItemIndex", dvrListStore.dvrList.getDvrinfoList().indexOf(adapter.getDvrInfo(position)));
+				intent.putExtra("dvrInfo", dvrListStore.dvrList.getDvrinfo(index).toByteArray());
+				intent.putExtra("selectedItemIndex", index);
 				startActivityForResult(intent, REQUEST_VIEW);
 			}
 		});
@@ -120,6 +118,15 @@ public class ConnectionList extends PermissionActivity {
 				startActivity(new Intent(ConnectionList.this, AboutActivity.class));
 			}
 		});
+	}
+
+	/**
+	 * The selected row's place in the stored list, which differs from its row while a filter is
+	 * set; -1 without a selection.
+	 */
+	private int selectedIndex() {
+		int position = adapter.getSelectedPosition();
+		return position < 0 ? -1 : dvrListStore.dvrList.getDvrinfoList().indexOf(adapter.getDvrInfo(position));
 	}
 
 	private Intent dvrInfoIntent(int selectedItem) {

@@ -34,7 +34,6 @@ import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,11 +55,6 @@ import viewer.SettingsAccess;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveViewTest extends ViewerHarness {
-	@After
-	public void tearDown() throws Exception {
-		close();
-	}
-
 	@Test
 	public void liveViewShowsEveryChannelOfTheDvr() throws Exception {
 		AtomicInteger audioBytes = new AtomicInteger();
@@ -99,7 +93,7 @@ public class LiveViewTest extends ViewerHarness {
 	@Test
 	public void gridFollowsTheChannelCount() throws Exception {
 		assertEquals(3, grid(live(open(8, "1234")))[0]);
-		tearDown();
+		close();
 		assertEquals(2, grid(live(open(4, "1234")))[1]);
 	}
 

@@ -37,8 +37,7 @@ public class P2PTest extends ViewerHarness {
 	static final long GUID = 0xA1F3;
 
 	@After
-	public void tearDown() throws Exception {
-		close();
+	public void forgetTheGuid() {
 		System.clearProperty("p2p.dvr.a1f3");
 	}
 
@@ -81,9 +80,7 @@ public class P2PTest extends ViewerHarness {
 	@Test
 	public void relayKeepTimeGoesThroughTheP2PLibrary() throws Exception {
 		DisplayActivity activity = live(openP2P(4));
-		waitFor(() -> field(activity, "dvrStatus") != null);
-		activity.findViewById(R.id.btn_relay_control).performClick();
-		Dialog relays = ShadowDialog.getLatestDialog();
+		Dialog relays = ViewerControlsTest.openRelays(activity);
 		// The P2P fetch answers after the dialog opened; saving waits for it.
 		Object config = field(relays, "config");
 		waitFor(() -> field(config, "dvrConf") != null);

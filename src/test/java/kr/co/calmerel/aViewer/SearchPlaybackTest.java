@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +25,6 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.TreeSet;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +37,6 @@ import viewer.CalendarSearchDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchPlaybackTest extends ViewerHarness {
-	@After
-	public void tearDown() throws Exception {
-		close();
-	}
-
 	/** Seconds on the DVR's clock for a local time, as the viewer counts them. */
 	static long dvrSeconds(Calendar local) {
 		return (local.getTimeInMillis() + local.get(Calendar.ZONE_OFFSET) + local.get(Calendar.DST_OFFSET)) / 1000;
@@ -153,6 +149,23 @@ public class SearchPlaybackTest extends ViewerHarness {
 		waitFor(() -> dvr.requests.stream().filter(r -> r.mode == CgiRequest.Mode.MODE_LIVE).count() == 2);
 		assertEquals(View.GONE, activity.findViewById(R.id.playbackMenuLayout).getVisibility());
 		assertEquals(activity.getString(R.string.str_disconnect), ((TextView) activity.findViewById(R.id.btn_disconnect_port)).getText().toString());
+	}
+
+	@Test
+	public void doubleTapOnARecordedMinutePlaysFromIt() throws Exception {
+		CalendarSearchDialog dialog = openSearch();
+		View minutes = dialog.findViewById(R.id.minute_view);
+		assertTrue(minutes.getWidth() > 0);
+		// Minute 12's cell, as MinuteView hit-tests it: whole pixels per minute.
+		float x = (int) (minutes.getWidth() / 60f) * 12 + 0.5f;
+		long t = SystemClock.uptimeMillis();
+		touch(minutes, t, t, MotionEvent.ACTION_DOWN, x, 10);
+		touch(minutes, t, t + 50, MotionEvent.ACTION_UP, x, 10);
+		touch(minutes, t + 150, t + 150, MotionEvent.ACTION_DOWN, x, 10);
+		touch(minutes, t + 150, t + 200, MotionEvent.ACTION_UP, x, 10);
+		waitFor(() -> dvr.last(CgiRequest.Mode.MODE_PLAYBACK) != null);
+		assertEquals(dvrSeconds(hourStart) + 12 * 60, ((CgiRequest.Playback) dvr.last(CgiRequest.Mode.MODE_PLAYBACK).message).getStartTime());
+		assertFalse(dialog.isShowing());
 	}
 
 	@Test

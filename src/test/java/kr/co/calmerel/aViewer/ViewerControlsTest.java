@@ -39,7 +39,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,11 +58,6 @@ import viewer.SettingsAccess;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerControlsTest extends ViewerHarness {
-	@After
-	public void tearDown() throws Exception {
-		close();
-	}
-
 	List<CgiRequest.Ptzf> ptz(CgiRequest.Ptzf.Cmd cmd) {
 		List<CgiRequest.Ptzf> found = new ArrayList<CgiRequest.Ptzf>();
 		for (dvr.DvrStandIn.Request request : dvr.requests) {
@@ -145,7 +139,9 @@ public class ViewerControlsTest extends ViewerHarness {
 		assertFalse(activity.isFinishing());
 	}
 
-	Dialog openRelays(DisplayActivity activity) {
+	/** The relay dialog, once the DVR's DvrInfo (its relays) has come. */
+	static Dialog openRelays(DisplayActivity activity) throws Exception {
+		waitFor(() -> field(activity, "dvrStatus") != null);
 		activity.findViewById(R.id.btn_relay_control).performClick();
 		return ShadowDialog.getLatestDialog();
 	}
@@ -153,7 +149,6 @@ public class ViewerControlsTest extends ViewerHarness {
 	@Test
 	public void relayControlSwitchesTheSelectedRelay() throws Exception {
 		DisplayActivity activity = live(open(16, "1234"));
-		waitFor(() -> field(activity, "dvrStatus") != null);
 		Dialog relays = openRelays(activity);
 		Spinner names = relays.findViewById(R.id.spinner_relay);
 		assertEquals(5, names.getCount());
@@ -183,7 +178,6 @@ public class ViewerControlsTest extends ViewerHarness {
 	@Test
 	public void relayKeepTimeIsReadAndSavedForAdmin() throws Exception {
 		DisplayActivity activity = live(open(16, "1234"));
-		waitFor(() -> field(activity, "dvrStatus") != null);
 		Dialog relays = openRelays(activity);
 		Spinner keepTime = relays.findViewById(R.id.spinner_relayTime);
 		assertEquals(View.VISIBLE, keepTime.getVisibility());

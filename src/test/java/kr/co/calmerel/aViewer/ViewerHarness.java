@@ -26,6 +26,7 @@ import dvr.DvrStandIn;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,7 +38,8 @@ class ViewerHarness {
 	Intent connect;
 	ActivityController<DisplayActivity> viewer;
 
-	void close() throws Exception {
+	@After
+	public void close() throws Exception {
 		if (viewer != null) viewer.get().onBackPressed();
 		if (dvr != null) dvr.stop();
 	}
