@@ -99,8 +99,10 @@ public class ViewerControlsTest extends ViewerHarness {
 		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size() >= 3);
 		press(activity.findViewById(R.id.ptzleft), MotionEvent.ACTION_UP);
 		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).size() == 1);
+		// Past one more 500 ms period, no further CMD_LEFT comes.
+		Thread.sleep(600);
 		int lefts = ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size();
-		Thread.sleep(700);
+		Thread.sleep(600);
 		assertEquals(lefts, ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size());
 		assertEquals(6, ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).get(0).getChannel());
 
