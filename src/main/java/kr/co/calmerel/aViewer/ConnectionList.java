@@ -166,17 +166,14 @@ public class ConnectionList extends PermissionActivity {
 		try {
 			if (requestCode == REQUEST_VIEW) {
 				// The viewer sends the whole list back after its settings changed relay names.
-				ProtoBufDVRInfo.DVRListInfo list = ProtoBufDVRInfo.DVRListInfo.parseFrom(data.getByteArrayExtra("dvrList"));
-				dvrListStore.dvrList.clear().mergeFrom(list);
-				dvrListStore.saveDvrList();
-				refreshList();
-				return;
+				dvrListStore.dvrList.clear().mergeFrom(ProtoBufDVRInfo.DVRListInfo.parseFrom(data.getByteArrayExtra("dvrList")));
+			} else {
+				ProtoBufDVRInfo.DVRInfo info = ProtoBufDVRInfo.DVRInfo.parseFrom(data.getByteArrayExtra("dvrInfo"));
+				if (requestCode == REQUEST_ADD)
+					dvrListStore.dvrList.addDvrinfo(info);
+				else if (requestCode == REQUEST_EDIT)
+					dvrListStore.dvrList.setDvrinfo(editIndex, info);
 			}
-			ProtoBufDVRInfo.DVRInfo info = ProtoBufDVRInfo.DVRInfo.parseFrom(data.getByteArrayExtra("dvrInfo"));
-			if (requestCode == REQUEST_ADD)
-				dvrListStore.dvrList.addDvrinfo(info);
-			else if (requestCode == REQUEST_EDIT)
-				dvrListStore.dvrList.setDvrinfo(editIndex, info);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 			return;
