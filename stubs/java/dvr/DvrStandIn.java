@@ -20,11 +20,15 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -314,7 +318,7 @@ public class DvrStandIn {
 			out.write("HTTP/1.0 404 Not Found\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
 			return true;
 		}
-		Map<String, String> query = new ConcurrentHashMap<String, String>();
+		Map<String, String> query = new HashMap<String, String>();
 		for (String pair : parts[1].substring(parts[1].indexOf('?') + 1).split("&")) {
 			String[] kv = pair.split("=", 2);
 			query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
@@ -419,7 +423,7 @@ public class DvrStandIn {
 	private CalDat.CalData search(CgiRequest.Search search) {
 		CalDat.CalData.Builder cal = CalDat.CalData.newBuilder().setVersion(1)
 				.setDvrTime((int) dvrClock()).setStartTime(search.getStartTime()).setEndTime(search.getEndTime());
-		java.util.TreeSet<Long> hours = new java.util.TreeSet<Long>();
+		TreeSet<Long> hours = new TreeSet<Long>();
 		for (Recording recording : schedule) {
 			long start = Math.max(recording.start, search.getStartTime());
 			long end = Math.min(recording.end, search.getEndTime());
@@ -492,11 +496,11 @@ public class DvrStandIn {
 		out.writeInt(FRAME_HEIGHT);
 		byte[] y = new byte[FRAME_WIDTH * FRAME_HEIGHT];
 		byte[] uv = new byte[FRAME_WIDTH * FRAME_HEIGHT / 4];
-		java.util.Arrays.fill(y, (byte) (40 + channel * 12));
-		java.util.Arrays.fill(uv, (byte) (16 * channel));
+		Arrays.fill(y, (byte) (40 + channel * 12));
+		Arrays.fill(uv, (byte) (16 * channel));
 		out.write(y);
 		out.write(uv);
-		java.util.Arrays.fill(uv, (byte) (255 - 16 * channel));
+		Arrays.fill(uv, (byte) (255 - 16 * channel));
 		out.write(uv);
 		return bytes.toByteArray();
 	}
@@ -542,7 +546,7 @@ public class DvrStandIn {
 
 	public static void main(String[] args) throws Exception {
 		DvrStandIn dvr = new DvrStandIn(Integer.parseInt(args[0]), args[1], args[2], Integer.parseInt(args[3]));
-		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
 		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		for (int i = 4; i < args.length; i++) {
 			String[] recording = args[i].split("/");
