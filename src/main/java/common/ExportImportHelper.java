@@ -173,10 +173,7 @@ public class ExportImportHelper
 		}
 		else
 		{
-			if(android.os.Build.VERSION.SDK_INT < 29)
-			{
-				createExportDirectory();
-			}
+			createExportDirectory();
 
 			final String exportPath = getExportDirectory()+"/"+targetName;
 			final String internalPath = context.getFilesDir().getAbsolutePath()+"/"+targetName;

@@ -1,9 +1,12 @@
 package kr.co.calmerel.aViewer;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +19,7 @@ import com.ollehcctv.viewer.R;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import common.CmsProtoBufDVRInfo;
 import common.DvrListStore;
 import common.ExportImportHelper;
 import common.ProtoBufDVRInfo;
@@ -183,12 +187,49 @@ public class ConnectionList extends PermissionActivity {
 	}
 
 	public void loadData() {
-		dvrListStore.loadDvrList();
+		final ProtoBufDVRInfo.DVRListInfo previous = dvrListStore.dvrList.build();
+		if (!dvrListStore.loadDvrList() && dvrListStore.loadGroupList()) {
+			// A CMS group list: the chosen group becomes the DVR list; a group shows its DVRs' names.
+			String[] groups = new String[dvrListStore.groupList.getGroupCount()];
+			for (int i = 0; i < groups.length; i++) {
+				ArrayList<String> names = new ArrayList<String>();
+				for (CmsProtoBufDVRInfo.DVR dvr : dvrListStore.groupList.getGroup(i).getDvrList())
+					names.add(dvr.getName());
+				groups[i] = TextUtils.join(", ", names);
+			}
+			new AlertDialog.Builder(this).setTitle(R.string.str_import)
+				.setItems(groups, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						dvrListStore.fillFromGroup(which);
+						refreshList();
+					}
+				})
+				.setNegativeButton(R.string.str_cancel, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						dialog.cancel();
+					}
+				})
+				.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
+						// The imported file replaced the saved list; the list as it was is saved back.
+						dvrListStore.dvrList.clear().mergeFrom(previous);
+						dvrListStore.saveDvrList();
+					}
+				})
+				.show();
+			return;
+		}
 		refreshList();
 	}
 
 	public void refreshList() {
 		adapter.updateList(dvrListStore.dvrList.build());
+		// Rows shift on a reload: the shown rows follow the filter field and no row stays checked.
+		adapter.setSelectedPosition(RecyclerView.NO_POSITION);
+		adapter.filter(((EditText) findViewById(R.id.edit_filter)).getText().toString());
 		adapter.notifyDataSetChanged();
 	}
 

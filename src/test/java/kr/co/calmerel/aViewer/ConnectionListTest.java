@@ -2,6 +2,7 @@ package kr.co.calmerel.aViewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.CheckBox;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -145,31 +147,39 @@ public class ConnectionListTest {
 
 	@Test
 	public void editReplacesTheSelectedEntryUnderAFilter() {
-		saveList("Front door", "Garage");
+		saveList("Harbor 1", "Front door", "Harbor 2");
 		ConnectionList activity = start();
-		((EditText) activity.findViewById(R.id.edit_filter)).setText("GAR");
-		assertEquals(1, list(activity).getChildCount());
-		list(activity).getChildAt(0).performClick();
+		((EditText) activity.findViewById(R.id.edit_filter)).setText("HARB");
+		assertEquals(2, list(activity).getChildCount());
+		list(activity).getChildAt(1).performClick();
 		activity.findViewById(R.id.btn_edit).performClick();
 		Intent request = shadowOf(activity).getNextStartedActivity();
-		assertEquals(1, request.getIntExtra("selectedItem", -1));
+		assertEquals(2, request.getIntExtra("selectedItem", -1));
 
 		DVRInfoActivity info = Robolectric.buildActivity(DVRInfoActivity.class, request).setup().get();
-		assertEquals("Garage", ((EditText) info.findViewById(R.id.edit_name)).getText().toString());
-		((EditText) info.findViewById(R.id.edit_name)).setText("Back yard");
+		assertEquals("Harbor 2", ((EditText) info.findViewById(R.id.edit_name)).getText().toString());
+		((EditText) info.findViewById(R.id.edit_name)).setText("Harbor west");
 		((CheckBox) info.findViewById(R.id.check_auto_login)).setChecked(false);
 		info.findViewById(R.id.btn_apply).performClick();
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(info).getResultIntent());
 
 		ProtoBufDVRInfo.DVRListInfo saved = storedList();
-		assertEquals(2, saved.getDvrinfoCount());
-		assertEquals("Front door", saved.getDvrinfo(0).getName());
-		assertEquals("Back yard", saved.getDvrinfo(1).getName());
-		assertFalse(saved.getDvrinfo(1).getAutoLogin());
-		assertEquals("0:Door", saved.getDvrinfo(1).getRelayName(0));
+		assertEquals(3, saved.getDvrinfoCount());
+		assertEquals("Front door", saved.getDvrinfo(1).getName());
+		assertEquals("Harbor west", saved.getDvrinfo(2).getName());
+		assertFalse(saved.getDvrinfo(2).getAutoLogin());
+		assertEquals("0:Door", saved.getDvrinfo(2).getRelayName(0));
+
+		// The reloaded rows still follow the filter, and none stays checked.
+		assertEquals(2, list(activity).getChildCount());
+		assertEquals("Harbor west", rowText(activity, 1));
+		for (int row = 0; row < 2; row++)
+			assertFalse(((CheckedTextView) list(activity).getChildAt(row)).isChecked());
+		activity.findViewById(R.id.btn_edit).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		((EditText) activity.findViewById(R.id.edit_filter)).setText("");
-		assertEquals(2, list(activity).getChildCount());
+		assertEquals(3, list(activity).getChildCount());
 	}
 
 	@Test
@@ -225,7 +235,6 @@ public class ConnectionListTest {
 		File storage = Environment.getExternalStorageDirectory();
 		ShadowStatFs.registerStats(storage, 1000, 1000, 1000);
 		File folder = new File(storage, RuntimeEnvironment.getApplication().getString(R.string.app_name));
-		folder.mkdirs();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		ConnectionList activity = start();
 
@@ -248,21 +257,39 @@ public class ConnectionListTest {
 	}
 
 	@Test
-	public void cmsGroupBecomesTheList() {
+	public void importedCmsGroupBecomesTheList() {
+		saveList("Front door");
 		CmsProtoBufGroup.GroupList.Builder groups = CmsProtoBufGroup.GroupList.newBuilder();
 		groups.addGroup(CmsProtoBufGroup.Group.newBuilder().addDvr(CmsProtoBufDVRInfo.DVR.newBuilder().setName("HQ")));
 		groups.addGroup(CmsProtoBufGroup.Group.newBuilder()
 				.addDvr(CmsProtoBufDVRInfo.DVR.newBuilder().setName("Shop 1").setAddress("10.0.0.5").setPort(81)
 						.setId("guest").setPassword("pw"))
 				.addDvr(CmsProtoBufDVRInfo.DVR.newBuilder().setName("Shop 2")));
-		new ProtoFileStore(RuntimeEnvironment.getApplication()).writeProtoFile(groups, "DVRlist.pb", "DVRLIST_PB");
-
-		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
-		assertFalse(store.loadDvrList());
-		assertTrue(store.loadGroupList());
-		store.fillFromGroup(1);
-
+		new ProtoFileStore(RuntimeEnvironment.getApplication()).writeProtoFile(groups, "groups.pb", "DVRLIST_PB");
+		Uri file = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "groups.pb"));
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		ConnectionList activity = start();
+
+		// Cancel keeps the list, shown and saved.
+		activity.findViewById(R.id.btn_import).performClick();
+		Intent pick = shadowOf(activity).getNextStartedActivity();
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+		pressOk();
+		AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("HQ", choice.getListView().getAdapter().getItem(0));
+		assertEquals("Shop 1, Shop 2", choice.getListView().getAdapter().getItem(1));
+		choice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Front door", rowText(activity, 0));
+		assertEquals("Front door", storedList().getDvrinfo(0).getName());
+
+		activity.findViewById(R.id.btn_import).performClick();
+		pick = shadowOf(activity).getNextStartedActivity();
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+		pressOk();
+		shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+		shadowOf(Looper.getMainLooper()).idle();
+
 		assertEquals(2, list(activity).getChildCount());
 		assertEquals("Shop 1", rowText(activity, 0));
 		ProtoBufDVRInfo.DVRInfo first = storedList().getDvrinfo(0);
