@@ -31,6 +31,7 @@ import common.ProtoBufDVRInfo;
 import dvr.DvrStandIn;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -171,6 +172,8 @@ public class LiveViewTest extends ViewerHarness {
 
 		assertEquals(ProtoBufSettings.StreamType.STREAM_MAIN, SettingsAccess.getStreamType(activity));
 		assertEquals(4.0f, ((TableLayout) activity.findViewById(R.id.tableLayout)).getWeightSum(), 0);
+		assertOnScreen(activity, R.id.menuLayout);
+		assertOneLine(activity, R.id.display_title_port, R.id.btn_display, R.id.btn_search, R.id.btn_relay_control, R.id.btn_settings);
 		waitFor(() -> dvr.requests.stream().filter(r -> r.mode == CgiRequest.Mode.MODE_LIVE).count() > livesBefore);
 		assertEquals(CgiRequest.Stream.STREAM_MAIN, ((CgiRequest.Live) dvr.last(CgiRequest.Mode.MODE_LIVE).message).getStream());
 
@@ -189,6 +192,13 @@ public class LiveViewTest extends ViewerHarness {
 		assertEquals(View.GONE, activity.findViewById(R.id.menuLayout).getVisibility());
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		waitFor(() -> ((TextView) activity.findViewById(R.id.display_title_land)).getText().length() > 0);
+		// A tap shows the menus over the video.
+		long t = SystemClock.uptimeMillis();
+		View surface = activity.findViewById(R.id.surfaceView);
+		touch(surface, t, t, MotionEvent.ACTION_DOWN, 100, 100);
+		touch(surface, t, t + 50, MotionEvent.ACTION_UP, 100, 100);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertOnScreen(activity, R.id.menuLayout);
 
 		RuntimeEnvironment.setQualifiers("+port");
 		viewer.configurationChange();

@@ -78,6 +78,7 @@ public class SearchPlaybackTest extends ViewerHarness {
 	@Test
 	public void searchMarksTheScheduleAndAsksForEachHour() throws Exception {
 		CalendarSearchDialog dialog = openSearch();
+		assertTrue(dialog.findViewById(R.id.hour_view).getWidth() >= 480);
 		CgiRequest.Search first = (CgiRequest.Search) dvr.last(CgiRequest.Mode.MODE_SEARCH).message;
 		assertTrue(first.getHoursInclude());
 		assertEquals(dvrSeconds(hourStart), first.getStartTime());
@@ -132,6 +133,7 @@ public class SearchPlaybackTest extends ViewerHarness {
 	@Test
 	public void okOnARecordedMinutePlaysFromThatTime() throws Exception {
 		DisplayActivity activity = playback();
+		assertOneLine(activity, R.id.display_title_port, R.id.btn_disconnect_port, R.id.btn_top_search_port, R.id.btn_rplayback);
 		CgiRequest.Playback request = (CgiRequest.Playback) dvr.last(CgiRequest.Mode.MODE_PLAYBACK).message;
 		long start = dvrSeconds(hourStart) + 15 * 60;
 		assertEquals(start, request.getStartTime());

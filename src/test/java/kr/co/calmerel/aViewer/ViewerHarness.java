@@ -92,6 +92,23 @@ class ViewerHarness {
 		return activity;
 	}
 
+	/** The view's bottom edge lies within the window, not below the screen. */
+	static void assertOnScreen(DisplayActivity activity, int id) {
+		idle();
+		View view = activity.findViewById(id);
+		int[] place = new int[2];
+		view.getLocationInWindow(place);
+		assertTrue(view.isShown() && view.getHeight() > 0
+				&& place[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight());
+	}
+
+	/** Each label is drawn on one line. */
+	static void assertOneLine(DisplayActivity activity, int... ids) {
+		idle();
+		for (int id : ids)
+			assertEquals(1, ((TextView) activity.findViewById(id)).getLineCount());
+	}
+
 	static int[] grid(DisplayActivity activity) {
 		TableLayout table = activity.findViewById(R.id.tableLayout);
 		return new int[] {table.getChildCount(), ((TableRow) table.getChildAt(0)).getChildCount()};
