@@ -1120,11 +1120,15 @@ public class DisplayActivity extends PermissionActivity
 
 
     /**
-     * Sends the command at once and then every 500 ms until stopPtz cancels the timer. ptzTimer
-     * holds only the latest timer, so starting twice leaves the first one running.
+     * Sends the command at once and then every 500 ms until stopPtz cancels the timer. A repeat
+     * that is still running is cancelled first, so only the latest command repeats.
      */
     private void startRepeatPtz(final CgiRequest.Ptzf.Cmd cmd)
     {
+        if (ptzTimer != null)
+        {
+            ptzTimer.cancel();
+        }
         TimerTask task = new TimerTask()
         {
             @Override

@@ -11,6 +11,9 @@ import common.CgiUrls;
 import config.DvrConfOuterClass;
 import config.EventOuterClass;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import viewer.DataListener;
 import viewer.DataFetcher;
 import viewer.p2pManager;
@@ -53,8 +56,8 @@ public class DvrConfigManager {
             dataFetchTask.clearResult();
             dataFetchTask.interrupt();
         } else {    // P2P
-            // The P2P path returns without waiting, so dvrConf is usually still null below and -1
-            // is returned unless a previous fetch filled it.
+            // Waits for the P2P answer as the TCP path does, at most as long as a TCP connect.
+            final CountDownLatch answered = new CountDownLatch(1);
             Thread p2pThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -76,6 +79,7 @@ public class DvrConfigManager {
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
                             }
+                            answered.countDown();
                         }
                     }, null);
 
@@ -83,6 +87,11 @@ public class DvrConfigManager {
                 }
             });
             p2pThread.start();
+            try {
+                answered.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
 
         // -1 signals that no configuration is available.

@@ -81,9 +81,9 @@ public class P2PTest extends ViewerHarness {
 	public void relayKeepTimeGoesThroughTheP2PLibrary() throws Exception {
 		DisplayActivity activity = live(openP2P(4));
 		Dialog relays = ViewerControlsTest.openRelays(activity);
-		// The P2P fetch answers after the dialog opened; saving waits for it.
-		Object config = field(relays, "config");
-		waitFor(() -> field(config, "dvrConf") != null);
+		// The dialog opens with the DVR's keep time, and OK at once saves the change.
+		assertEquals(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_5SEC_VALUE,
+				((Spinner) relays.findViewById(R.id.spinner_relayTime)).getSelectedItemPosition());
 		((Spinner) relays.findViewById(R.id.spinner_relayTime)).setSelection(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_60SEC_VALUE);
 		relays.findViewById(R.id.btn_ok).performClick();
 		waitFor(() -> dvr.conf().getEvent().getRelay().getKeepTime() == EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_60SEC);

@@ -24,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
+import android.widget.ToggleButton;
 
 import androidx.core.content.ContextCompat;
 
@@ -95,15 +96,19 @@ public class ViewerControlsTest extends ViewerHarness {
 		activity.findViewById(R.id.btn_ptz).performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.ptzMenuLayout).getVisibility());
 
+		// Left held, then Up held too, then both lifted.
 		press(activity.findViewById(R.id.ptzleft), MotionEvent.ACTION_DOWN);
 		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size() >= 3);
+		press(activity.findViewById(R.id.ptzup), MotionEvent.ACTION_DOWN);
+		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_UP).size() >= 1);
 		press(activity.findViewById(R.id.ptzleft), MotionEvent.ACTION_UP);
-		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).size() == 1);
-		// Past one more 500 ms period, no further CMD_LEFT comes.
+		press(activity.findViewById(R.id.ptzup), MotionEvent.ACTION_UP);
+		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).size() == 2);
+		// Past one more 500 ms period, no further CMD_LEFT or CMD_UP comes.
 		Thread.sleep(600);
-		int lefts = ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size();
+		int moves = ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size() + ptz(CgiRequest.Ptzf.Cmd.CMD_UP).size();
 		Thread.sleep(600);
-		assertEquals(lefts, ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size());
+		assertEquals(moves, ptz(CgiRequest.Ptzf.Cmd.CMD_LEFT).size() + ptz(CgiRequest.Ptzf.Cmd.CMD_UP).size());
 		assertEquals(6, ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).get(0).getChannel());
 
 		activity.findViewById(R.id.btn_speed).performClick();
@@ -118,7 +123,7 @@ public class ViewerControlsTest extends ViewerHarness {
 		press(zoom.findViewById(R.id.btn_ctrl_right), MotionEvent.ACTION_DOWN);
 		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_ZOOM_IN).size() >= 1);
 		press(zoom.findViewById(R.id.btn_ctrl_right), MotionEvent.ACTION_UP);
-		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).size() == 2);
+		waitFor(() -> ptz(CgiRequest.Ptzf.Cmd.CMD_STOP).size() == 3);
 		assertEquals(ProtoBufSettings.PTZSpeed.SPEED_FAST_VALUE, ptz(CgiRequest.Ptzf.Cmd.CMD_ZOOM_IN).get(0).getSpeed());
 
 		activity.findViewById(R.id.btn_preset).performClick();
@@ -164,6 +169,11 @@ public class ViewerControlsTest extends ViewerHarness {
 		waitFor(() -> Boolean.FALSE.equals(dvr.relays.get(2)));
 
 		names.setSelection(3);
+		// No delay is shown chosen, so Auto switches the relay off at once.
+		for (int id : new int[] {R.id.btn_off_1, R.id.btn_off_5, R.id.btn_off_10, R.id.btn_off_60})
+			assertFalse(((ToggleButton) relays.findViewById(id)).isChecked());
+		relays.findViewById(R.id.btn_auto_rc1).performClick();
+		waitFor(() -> Boolean.FALSE.equals(dvr.relays.get(3)));
 		relays.findViewById(R.id.btn_off_1).performClick();
 		relays.findViewById(R.id.btn_auto_rc1).performClick();
 		waitFor(() -> Boolean.TRUE.equals(dvr.relays.get(3)));
