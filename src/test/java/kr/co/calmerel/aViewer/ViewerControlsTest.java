@@ -173,7 +173,9 @@ public class ViewerControlsTest extends ViewerHarness {
 		for (int id : new int[] {R.id.btn_off_1, R.id.btn_off_5, R.id.btn_off_10, R.id.btn_off_60})
 			assertFalse(((ToggleButton) relays.findViewById(id)).isChecked());
 		relays.findViewById(R.id.btn_auto_rc1).performClick();
-		waitFor(() -> Boolean.FALSE.equals(dvr.relays.get(3)));
+		waitFor(() -> dvr.requests.stream().anyMatch(r -> r.mode == CgiRequest.Mode.MODE_RELAY_PORT
+				&& ((CgiRequest.RelayPort) r.message).getRelay() == 3
+				&& ((CgiRequest.RelayPort) r.message).getCmd() == CgiRequest.RelayPort.Cmd.CMD_OFF));
 		relays.findViewById(R.id.btn_off_1).performClick();
 		relays.findViewById(R.id.btn_auto_rc1).performClick();
 		waitFor(() -> Boolean.TRUE.equals(dvr.relays.get(3)));
