@@ -30,6 +30,8 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
+import kr.co.calmerel.aViewer.SearchPlaybackTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -110,8 +112,7 @@ public class AppStart {
 		controller.configurationChange();
 
 		// Recorded from an hour before now to an hour after, on the DVR's clock (local time).
-		Calendar now = Calendar.getInstance();
-		long dvrNow = (now.getTimeInMillis() + now.get(Calendar.ZONE_OFFSET) + now.get(Calendar.DST_OFFSET)) / 1000;
+		long dvrNow = SearchPlaybackTest.dvrSeconds(Calendar.getInstance());
 		dvr.addRecording(dvrNow - 3600, dvrNow + 3600, 0xFFFF, 1);
 		viewer.findViewById(R.id.btn_search).performClick();
 		Dialog search = ShadowDialog.getLatestDialog();

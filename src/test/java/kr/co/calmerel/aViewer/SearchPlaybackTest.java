@@ -38,7 +38,7 @@ import viewer.CalendarSearchDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchPlaybackTest extends ViewerHarness {
 	/** Seconds on the DVR's clock for a local time, as the viewer counts them. */
-	static long dvrSeconds(Calendar local) {
+	public static long dvrSeconds(Calendar local) {
 		return (local.getTimeInMillis() + local.get(Calendar.ZONE_OFFSET) + local.get(Calendar.DST_OFFSET)) / 1000;
 	}
 
