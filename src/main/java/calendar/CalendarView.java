@@ -230,9 +230,9 @@ import java.util.TreeSet;
 		while(firstDayOfMonth.get(Calendar.DAY_OF_WEEK)!=Calendar.SUNDAY) firstDayOfMonth.add(Calendar.DATE,-1);
 		Calendar lastDayOfMonth=Calendar.getInstance();
 		lastDayOfMonth.clear();
-		// getMaximum(DATE) is 31 for any month, so for shorter months lenient set rolls into the
-		// next month (April 31 becomes May 1) before the search for Saturday.
-		lastDayOfMonth.set(selectedCalendar.get(Calendar.YEAR),selectedCalendar.get(Calendar.MONTH),lastDayOfMonth.getMaximum(Calendar.DATE));
+		// getActualMaximum(DATE) is the length of the shown month, so the search for Saturday
+		// starts on its last day.
+		lastDayOfMonth.set(selectedCalendar.get(Calendar.YEAR),selectedCalendar.get(Calendar.MONTH),selectedCalendar.getActualMaximum(Calendar.DATE));
 		while(lastDayOfMonth.get(Calendar.DAY_OF_WEEK)!=Calendar.SATURDAY) lastDayOfMonth.add(Calendar.DATE,1);
 		Calendar currentDisplayDateCalendar=firstDayOfMonth;
 		// Stops once the cursor passes the last Saturday; up to 42 cells and 6 week rows fit.
