@@ -158,8 +158,8 @@ public class SearchPlaybackTest extends ViewerHarness {
 		CalendarSearchDialog dialog = openSearch();
 		View minutes = dialog.findViewById(R.id.minute_view);
 		assertTrue(minutes.getWidth() > 0);
-		// Minute 12's cell, as MinuteView hit-tests it: whole pixels per minute.
-		float x = (int) (minutes.getWidth() / 60f) * 12 + 0.5f;
+		// The middle of minute 12's cell as drawn.
+		float x = minutes.getWidth() / 60f * 12.5f;
 		long t = SystemClock.uptimeMillis();
 		touch(minutes, t, t, MotionEvent.ACTION_DOWN, x, 10);
 		touch(minutes, t, t + 50, MotionEvent.ACTION_UP, x, 10);
