@@ -24,6 +24,7 @@ import kr.co.calmerel.aViewer.ConnectionList;
 public class ExportImportHelper 
 {
 	private Context context = null;
+	private boolean lastCopyOk = false;
 	
 	public ExportImportHelper(Context _context)
 	{
@@ -32,6 +33,7 @@ public class ExportImportHelper
 	
 	private void copyFile(String src, String dest)
 	{
+		lastCopyOk = false;
 		File t_dest = new File(dest);
 		File t_src = new File(src);
 		
@@ -51,6 +53,7 @@ public class ExportImportHelper
 
 			outfile.close();
 			infile.close();
+			lastCopyOk = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -206,8 +209,8 @@ public class ExportImportHelper
 							copyFile(internalPath,exportPath);
 							
 							(new Builder(context))
-								.setTitle(R.string.str_export_ok)
-								.setMessage("Path : "+exportPath)
+								.setTitle(lastCopyOk ? R.string.str_export_ok : R.string.str_not_available)
+								.setMessage(lastCopyOk ? "Path : "+exportPath : null)
 								.setPositiveButton(R.string.str_ok, new DialogInterface.OnClickListener() {
 		
 									@Override
