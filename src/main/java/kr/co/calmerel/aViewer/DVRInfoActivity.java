@@ -87,8 +87,13 @@ public class DVRInfoActivity extends Activity {
 				} else { // P2P MODE
 					dvrBuilder.setMode(ProtoBufDVRInfo.DVRInfo.Mode.MODE_P2P);
 					// The GUID is read as hexadecimal, e.g. "00a1f3" becomes 41459; non-hex text
-					// throws NumberFormatException.
-					dvrBuilder.setP2Pguid(Long.parseLong(guidEdit.getText().toString(), 16));
+					// is reported as an input error.
+					try {
+						dvrBuilder.setP2Pguid(Long.parseLong(guidEdit.getText().toString(), 16));
+					} catch (NumberFormatException e) {
+						showToast(R.string.errinputvalue);
+						return;
+					}
 				}
 
 				// Id and password may be empty; no check applies to them.

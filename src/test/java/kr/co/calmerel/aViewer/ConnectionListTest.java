@@ -183,6 +183,24 @@ public class ConnectionListTest {
 	}
 
 	@Test
+	public void editingAGuidToTextThatIsNotHexIsAnInputError() {
+		DvrListStore store = new DvrListStore(RuntimeEnvironment.getApplication());
+		store.dvrList.addDvrinfo(ProtoBufDVRInfo.DVRInfo.newBuilder().setName("Shop")
+				.setMode(ProtoBufDVRInfo.DVRInfo.Mode.MODE_P2P).setP2Pguid(0xA1F3));
+		store.saveDvrList();
+		ConnectionList activity = start();
+		list(activity).getChildAt(0).performClick();
+		activity.findViewById(R.id.btn_edit).performClick();
+		DVRInfoActivity info = Robolectric.buildActivity(DVRInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		EditText guid = info.findViewById(R.id.edit_guid);
+		assertEquals("00a1f3", guid.getText().toString());
+		guid.setText("a1f3 ");
+		info.findViewById(R.id.btn_apply).performClick();
+		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.errinputvalue), ShadowToast.getTextOfLatestToast());
+		assertFalse(info.isFinishing());
+	}
+
+	@Test
 	public void connectOpensTheViewerAndSavesTheListItSendsBack() throws Exception {
 		saveList("Front door", "Garage");
 		ConnectionList activity = start();
