@@ -196,8 +196,8 @@ public class DisplayActivity extends PermissionActivity
                 // Message 3 carries the channel count in arg1 and sets the first layout: 4
                 // channels give 2x2, 8 give 3x3, anything else 4x4.
                 case 3:
-                    // skip channel layout while the PTZ controls are shown
-                    if (isPtzShown())
+                    // skip channel layout while the PTZ controls are shown or the connection is gone
+                    if (isPtzShown() || connection == null)
                     {
                         break;
                     }
@@ -509,7 +509,7 @@ public class DisplayActivity extends PermissionActivity
 
     /**
      * Holding an arrow repeats its PTZ command until the finger lifts, and lifting sends CMD_STOP.
-     * A cancelled gesture sends no ACTION_UP, so the repeat keeps running.
+     * A cancelled gesture stops the repeat the same way.
      */
     View.OnTouchListener ptzTouchListener = new View.OnTouchListener()
     {
@@ -538,7 +538,7 @@ public class DisplayActivity extends PermissionActivity
             {
                 startRepeatPtz(cmd);
             }
-            else if (event.getAction() == MotionEvent.ACTION_UP)
+            else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
             {
                 stopPtz();
             }
