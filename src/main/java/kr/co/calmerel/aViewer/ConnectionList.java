@@ -238,7 +238,5 @@ public class ConnectionList extends PermissionActivity {
 		dvrListStore.dvrList.setDvrinfo(from, dvrListStore.dvrList.getDvrinfo(to));
 		dvrListStore.dvrList.setDvrinfo(to, item);
 		dvrListStore.saveDvrList();
-		// The adapter's lists follow the store, so the next move of the same drag swaps from them.
-		adapter.updateList(dvrListStore.dvrList.build());
 	}
 }

@@ -14,6 +14,7 @@ import com.ollehcctv.viewer.R;
 import common.ProtoBufDVRInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Locale;
 
 import viewer.ViewEventListener;
@@ -95,10 +96,10 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 
 	@Override
 	public boolean canMove(int from, int to) {
-		// Both slots are read from allDvrList, so the swap is right only while dvrList matches
-		// allDvrList, i.e. with no filter applied.
-		dvrList.set(from, allDvrList.get(to));
-		dvrList.set(to, allDvrList.get(from));
+		// Both slots are swapped within the shown list (dvrList).
+		ProtoBufDVRInfo.DVRInfo moved = dvrList.get(from);
+		dvrList.set(from, dvrList.get(to));
+		dvrList.set(to, moved);
 
 		notifyItemMoved(from, to);
 		return true;
@@ -106,7 +107,12 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 
 	@Override
 	public void onSizeChanged(int itemCount, int count) {
-		((ConnectionList)context).swapItems(itemCount, count);
+		// The shown positions are swapped at their places in the full list, which the stored list
+		// follows.
+		int from = allDvrList.indexOf(dvrList.get(itemCount));
+		int to = allDvrList.indexOf(dvrList.get(count));
+		Collections.swap(allDvrList, from, to);
+		((ConnectionList)context).swapItems(from, to);
 		// The selection is cleared because positions shift after a swap.
 		selectedPosition = -1;
 	}

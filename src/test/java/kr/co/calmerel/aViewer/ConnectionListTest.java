@@ -218,10 +218,8 @@ public class ConnectionListTest {
 		assertEquals("0:Gate", storedList().getDvrinfo(1).getRelayName(0));
 	}
 
-	@Test
-	public void dragReordersAndSaves() {
-		saveList("A", "B", "C");
-		ConnectionList activity = start();
+	/** Long-presses the first row and drags it down past two more rows. */
+	static void dragFirstRowDown(ConnectionList activity) {
 		RecyclerView list = list(activity);
 		View row = list.getChildAt(0);
 		float x = row.getWidth() / 2f;
@@ -237,6 +235,13 @@ public class ConnectionListTest {
 		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
 				x, y + 2.1f * row.getHeight(), 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+	}
+
+	@Test
+	public void dragReordersAndSaves() {
+		saveList("A", "B", "C");
+		ConnectionList activity = start();
+		dragFirstRowDown(activity);
 
 		ProtoBufDVRInfo.DVRListInfo saved = storedList();
 		assertEquals("B", saved.getDvrinfo(0).getName());
@@ -244,6 +249,22 @@ public class ConnectionListTest {
 		assertEquals("A", saved.getDvrinfo(2).getName());
 		assertEquals("B", rowText(activity, 0));
 		assertEquals("A", rowText(activity, 2));
+	}
+
+	@Test
+	public void dragUnderAFilterSwapsTheShownEntries() {
+		saveList("Harbor 1", "Front door", "Harbor 2");
+		ConnectionList activity = start();
+		((EditText) activity.findViewById(R.id.edit_filter)).setText("HARB");
+		dragFirstRowDown(activity);
+
+		ProtoBufDVRInfo.DVRListInfo saved = storedList();
+		assertEquals("Harbor 2", saved.getDvrinfo(0).getName());
+		assertEquals("Front door", saved.getDvrinfo(1).getName());
+		assertEquals("Harbor 1", saved.getDvrinfo(2).getName());
+		assertEquals(2, list(activity).getChildCount());
+		assertEquals("Harbor 2", rowText(activity, 0));
+		assertEquals("Harbor 1", rowText(activity, 1));
 	}
 
 	@Test
