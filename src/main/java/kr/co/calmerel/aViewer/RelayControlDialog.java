@@ -177,7 +177,10 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
 		};
 		task.setRelayIndex(relayIndex);
 
-		// A previous timer for this index is replaced without being cancelled.
+		// A previous timer for this index is cancelled before it is replaced.
+		if (timers[relayIndex] != null) {
+			timers[relayIndex].cancel();
+		}
 		timers[relayIndex] = new Timer();
 		timers[relayIndex].schedule(task, delaySeconds * 1000);
 	}
@@ -243,7 +246,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
 					// The spinner position is sent as the KeepTime enum number, so the
 					// relayKeepTime array order must match the enum numbering.
 					int selectedKeetTime = ((Spinner) findViewById(R.id.spinner_relayTime)).getSelectedItemPosition();
-					if(initialKeepTime != selectedKeetTime)
+					if(selectedKeetTime >= 0 && initialKeepTime != selectedKeetTime)
 						config.saveKeepTime(dvrInfo, EventOuterClass.Event.Relay.KeepTime.forNumber(selectedKeetTime));
 				}
 			// btn_ok falls through on purpose so it also dismisses.
