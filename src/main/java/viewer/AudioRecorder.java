@@ -39,7 +39,13 @@ public class AudioRecorder {
 		recorder.startRecording();
 	}
 
+	/**
+	 * Stops and releases the recorder; Mic may stop it twice, on a failure and on disconnect.
+	 */
 	public void stop() {
-		recorder.stop();
+		if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
+			recorder.stop();
+			recorder.release();
+		}
 	}
 }
