@@ -213,6 +213,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 	 */
 	private void parseCalData(byte[] data) {
 		if (data == null) {
+			handler.sendMessage(Message.obtain(handler, 2));
 			return;
 		}
 
@@ -244,7 +245,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 					cal.clear(Calendar.SECOND);
 					cal.clear(Calendar.MILLISECOND);
 					MinuteMarks mm;
-					if (hoursWithData.contains(cal.getTime())) {
+					if (recordsByHour.containsKey(cal.getTime())) {
 						mm = recordsByHour.get(cal.getTime());
 					} else {
 						hoursWithData.add(cal.getTime());
@@ -297,7 +298,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 		if (hoursWithData.contains(hour.getTime())) {
 			MinuteMarks marks = recordsByHour.get(hour.getTime());
 			for (int i = 0; i < 16; i++) {
-				if (marks.getMark(i, cal.get(Calendar.MINUTE)) != 0) {
+				if (marks != null && marks.getMark(i, cal.get(Calendar.MINUTE)) != 0) {
 					return true;
 				}
 			}
@@ -316,7 +317,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 		hour.clear(Calendar.MINUTE);
 		hour.clear(Calendar.SECOND);
 		hour.clear(Calendar.MILLISECOND);
-		if (hoursWithData.contains(hour.getTime())) {
+		if (recordsByHour.containsKey(hour.getTime())) {
 			updateViews();
 		} else {
 			requestData(false); // request minute info
@@ -341,8 +342,8 @@ public class CalendarSearchDialog extends android.app.Dialog
 						byte[] data = null;
 						parser par = new parser();
 						long pager = par.ParserInit(); 
-						// If parsing fails, data stays null and parseCalData returns without
-						// sending message 2, so the progress dialog is not dismissed here.
+						// If parsing fails, data stays null; parseCalData still sends message 2,
+						// which dismisses the progress dialog.
 						if(par.ParserSetReceivedData(pager, binary, binary.length))
 							data = par.ParserGetResultData(pager);
 						Message msg = Message.obtain(handler, 1, 0, 0, data);							
