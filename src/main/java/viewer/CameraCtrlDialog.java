@@ -83,11 +83,11 @@ public class CameraCtrlDialog extends Dialog implements View.OnTouchListener {
 			break;
 		}
 		
-		// Press starts the command and release stops it; other actions, such as cancel, send
-		// nothing, so a gesture cancelled by the system does not stop the motion.
+		// Press starts the command and release or a cancelled gesture stops it; other actions
+		// send nothing.
 		if(event.getAction() == MotionEvent.ACTION_DOWN)
 			activity.ptzCommand(cmd);
-		else if(event.getAction() == MotionEvent.ACTION_UP)
+		else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 			activity.stopPtz();
 		
 		return false;
