@@ -23,6 +23,8 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class HttpConnect extends Thread {
 	
@@ -61,6 +63,7 @@ public class HttpConnect extends Thread {
     private parser mParser = null;
 
     private long decodeObject = 0;
+    private final ReentrantReadWriteLock decoderLock = new ReentrantReadWriteLock();
 	private CgiRequest.Mode connectedMode;
 	private CgiResponse.DvrInfo dvrInfo;
 	private int videoLoss = 0;
@@ -104,6 +107,8 @@ public class HttpConnect extends Thread {
 				if(conv_pic == null) {
 					continue;
 				}
+				decoderLock.readLock().lock();
+				try {
 				if(VideoFrameIsInit(decodeObject)) {
 					long frameObject;
 
@@ -158,8 +163,9 @@ public class HttpConnect extends Thread {
 
 							} else {
 								Log.e(TAG, "decoded size is 0");
-								// This skips the release of frameObject below, so a frame that
-								// failed to decode keeps its native data.
+								// This skips the release of frameObject below, so the frame's
+								// native data is released here first.
+								VideoFrameResetData(frameObject);
 								continue;
 							}
 							
@@ -191,6 +197,9 @@ public class HttpConnect extends Thread {
 							VideoFrameResetData(frameObject);
 						}
 					}
+				}
+				} finally {
+					decoderLock.readLock().unlock();
 				}
 			}
 			
@@ -322,10 +331,11 @@ public class HttpConnect extends Thread {
     private void ReceivedResponse( byte[] result ) {
     	
 		// Only a one byte response is forwarded, as an error code in arg1.
-		if (result.length == 1){
+		Handler h = handler;
+		if (result.length == 1 && h != null){
 			byte b1 = result[0];
-		    Message msg = Message.obtain(handler, HANDLER_DATA_ERR, b1, 0, null);
-		    handler.sendMessage(msg);
+		    Message msg = Message.obtain(h, HANDLER_DATA_ERR, b1, 0, null);
+		    h.sendMessage(msg);
 		}
     }
 
@@ -440,9 +450,14 @@ public class HttpConnect extends Thread {
 		handler = null;
 		Log.v(TAG, "disconnect");
 		closeSocket();
-		if( decodeObject != 0 ){
-			VideoFrameDeinit(decodeObject);
-			decodeObject = 0;
+		decoderLock.writeLock().lock();
+		try {
+			if( decodeObject != 0 ){
+				VideoFrameDeinit(decodeObject);
+				decodeObject = 0;
+			}
+		} finally {
+			decoderLock.writeLock().unlock();
 		}
  
 		for(int i=0;i<THREAD_NUM;i++){
@@ -617,8 +632,15 @@ public class HttpConnect extends Thread {
     	try {
     		ByteBuffer dataBuf = ByteBuffer.wrap(buf);
     		
-    		// put blocks until the decode thread polls, so a slow decoder slows the socket reader.
-    		decodeDataQueue[i].put(dataBuf);
+    		// offer waits until the decode thread polls, so a slow decoder slows the socket reader;
+    		// the wait ends once the connection is closed.
+    		SynchronousQueue<ByteBuffer>[] queues = decodeDataQueue;
+    		SynchronousQueue<ByteBuffer> queue = queues != null ? queues[i] : null;
+    		while(queue != null && !queue.offer(dataBuf, 100, TimeUnit.MILLISECONDS)){
+    			if(isExitThread || handler == null){
+    				return;
+    			}
+    		}
     	} catch (InterruptedException e) {
     		e.printStackTrace();
 		}
@@ -626,7 +648,9 @@ public class HttpConnect extends Thread {
     
     private ByteBuffer popBuffer(int i){
     	
-    	return decodeDataQueue[i].poll();
+    	SynchronousQueue<ByteBuffer>[] queues = decodeDataQueue;
+    	SynchronousQueue<ByteBuffer> queue = queues != null ? queues[i] : null;
+    	return queue != null ? queue.poll() : null;
     }
 
 	public void setDisplaySize( int width, int height){
