@@ -58,7 +58,7 @@ public class Mic extends Thread {
 	}
 	
 	public void run(){
-		Socket audioSocket;
+		Socket audioSocket = null;
 		
 		try {
 			audioSocket = new Socket(address, port);
@@ -109,14 +109,23 @@ public class Mic extends Thread {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					throw e;
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
 			}
 			
+			audioSocket.close();
 		} catch (IOException e) {
-			// A connect or handshake failure here does not notify stateHandler, unlike the checks
+			// A connect, handshake or write failure here notifies stateHandler, like the checks
 			// above.
+			if(audioSocket != null){
+				try {
+					audioSocket.close();
+				} catch (IOException ignored) {
+				}
+			}
+			disconnected();
 			return ;
 		}
 	} 
