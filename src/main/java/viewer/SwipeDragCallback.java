@@ -38,7 +38,7 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
                 DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
-                listener.onItemRemoved(holder);
+                listener.onDragStarted(holder);
             }
         }
         super.onSelectedChanged(viewHolder, actionState);
@@ -52,7 +52,7 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
     public boolean onMove(RecyclerView p0, RecyclerView.ViewHolder p1, RecyclerView.ViewHolder p2) {
         // Positions come from both holders at the moment of the move; true tells the helper the
         // move was accepted.
-        listener.canMove(p1.getAdapterPosition(), p2.getAdapterPosition());
+        listener.moveItem(p1.getAdapterPosition(), p2.getAdapterPosition());
         return true;
     }
 
@@ -62,13 +62,13 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
 
         if (viewHolder instanceof DvrListAdapter.DvrViewHolder) {
             DvrListAdapter.DvrViewHolder holder = (DvrListAdapter.DvrViewHolder) viewHolder;
-            listener.onItemAdded(holder);
+            listener.onDragEnded(holder);
         }
     }
 
     @Override
     public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
         super.onMoved(recyclerView,viewHolder,fromPos,target,toPos,x,y);
-        listener.onSizeChanged(fromPos, toPos);
+        listener.onItemMoved(fromPos, toPos);
     }
 }

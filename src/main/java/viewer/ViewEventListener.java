@@ -3,11 +3,11 @@ package viewer;
 import kr.co.calmerel.aViewer.DvrListAdapter.DvrViewHolder;
 
 /**
- * Callbacks for moving, adding, removing and resizing items.
+ * Callbacks for dragging a row: its start and end, and each move to another position.
  */
 public interface ViewEventListener {
-	boolean canMove(int aFrom, int aTo);
-	void onItemAdded(DvrViewHolder dvrViewHolder);
-	void onItemRemoved(DvrViewHolder dvrViewHolder);
-	void onSizeChanged(int aWidth, int aHeight);
+	boolean moveItem(int aFrom, int aTo);
+	void onDragEnded(DvrViewHolder dvrViewHolder);
+	void onDragStarted(DvrViewHolder dvrViewHolder);
+	void onItemMoved(int aFrom, int aTo);
 }

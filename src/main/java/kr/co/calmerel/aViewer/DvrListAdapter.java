@@ -95,7 +95,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 
 
 	@Override
-	public boolean canMove(int from, int to) {
+	public boolean moveItem(int from, int to) {
 		// Both slots are swapped within the shown list (dvrList).
 		ProtoBufDVRInfo.DVRInfo moved = dvrList.get(from);
 		dvrList.set(from, dvrList.get(to));
@@ -106,13 +106,13 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 	}
 
 	@Override
-	public void onSizeChanged(int itemCount, int count) {
+	public void onItemMoved(int from, int to) {
 		// The shown positions are swapped at their places in the full list, which the stored list
 		// follows.
-		int from = allDvrList.indexOf(dvrList.get(itemCount));
-		int to = allDvrList.indexOf(dvrList.get(count));
-		Collections.swap(allDvrList, from, to);
-		((ConnectionList)context).swapItems(from, to);
+		int allFrom = allDvrList.indexOf(dvrList.get(from));
+		int allTo = allDvrList.indexOf(dvrList.get(to));
+		Collections.swap(allDvrList, allFrom, allTo);
+		((ConnectionList)context).swapItems(allFrom, allTo);
 		// The selection is cleared because positions shift after a swap.
 		selectedPosition = -1;
 	}
@@ -163,7 +163,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 	}
 
 	@Override
-	public void onItemAdded(DvrViewHolder item) {
+	public void onDragEnded(DvrViewHolder item) {
 		item.nameView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 		item.nameView.setChecked(false);
 		// Any selection is dropped because list contents change on refresh.
@@ -172,7 +172,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 	}
 
 	@Override
-	public void onItemRemoved(DvrViewHolder item) {
+	public void onDragStarted(DvrViewHolder item) {
 		item.nameView.setBackgroundColor(android.graphics.Color.GRAY);
 		item.nameView.setChecked(false);
 		selectedPosition = -1;
