@@ -250,7 +250,7 @@ public class HttpConnect extends Thread {
      * This form connects over p2p; url stays null, and data arrives through the listener rather
      * than through run's socket loop.
      */
-    public HttpConnect(Handler h, long deveiceId, String address, CgiRequest.Mode connectedMode){
+    public HttpConnect(Handler h, long deviceId, String address, CgiRequest.Mode connectedMode){
     	handler = h;
     	url = null;
     	this.connectedMode = connectedMode;
@@ -273,7 +273,7 @@ public class HttpConnect extends Thread {
 				HttpConnect.this.setDataType(dataType,dataBuf);
 			}
 		}, handler);
-    	p2p.p2pConnect(deveiceId, address);
+    	p2p.p2pConnect(deviceId, address);
     	
     }                    
 

@@ -245,9 +245,9 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
 				if (isAdmin()) {	// 릴레이 정보를 변경할 권한이 있는가
 					// The spinner position is sent as the KeepTime enum number, so the
 					// relayKeepTime array order must match the enum numbering.
-					int selectedKeetTime = ((Spinner) findViewById(R.id.spinner_relayTime)).getSelectedItemPosition();
-					if(selectedKeetTime >= 0 && initialKeepTime != selectedKeetTime)
-						config.saveKeepTime(dvrInfo, EventOuterClass.Event.Relay.KeepTime.forNumber(selectedKeetTime));
+					int selectedKeepTime = ((Spinner) findViewById(R.id.spinner_relayTime)).getSelectedItemPosition();
+					if(selectedKeepTime >= 0 && initialKeepTime != selectedKeepTime)
+						config.saveKeepTime(dvrInfo, EventOuterClass.Event.Relay.KeepTime.forNumber(selectedKeepTime));
 				}
 			// btn_ok falls through on purpose so it also dismisses.
 			default:
