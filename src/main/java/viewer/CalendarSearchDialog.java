@@ -354,7 +354,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 					public void handleMessage(Message msg) {
 						super.handleMessage(msg);
 						switch (msg.what) {
-						case 2:
+						case HttpConnect.HANDLER_DATA_ERR:
 							Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
 							toast.setText(R.string.str_err_network_timeout);
 							toast.show();

@@ -41,8 +41,8 @@ public class p2pManager {
     {
         if (m_handler != null)
         {
-            // Send failure and timeout post the same message: what 2, arg1 0xff.
-            Message message = Message.obtain(m_handler, 2, 0xff, 0, null);
+            // Send failure and timeout post the same message: HANDLER_DATA_ERR, arg1 0xff.
+            Message message = Message.obtain(m_handler, HttpConnect.HANDLER_DATA_ERR, 0xff, 0, null);
             m_handler.sendMessage(message);
         }
     }
@@ -53,7 +53,7 @@ public class p2pManager {
         p2pDisconnect();
         if (m_handler != null)
         {
-            Message message = Message.obtain(m_handler, 2, 0xff, 0, null);
+            Message message = Message.obtain(m_handler, HttpConnect.HANDLER_DATA_ERR, 0xff, 0, null);
             m_handler.sendMessage(message);
         }
     }

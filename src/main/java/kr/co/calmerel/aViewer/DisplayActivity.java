@@ -161,7 +161,7 @@ public class DisplayActivity extends PermissionActivity
             // late messages from a killed thread never touch the views.
             switch (msg.what)
             {
-                case 0:
+                case HttpConnect.HANDLER_DATA_IMAGE:
                     if (msg.obj != null)
                     {
                         if (connection == null || !connection.isAlive())
@@ -171,7 +171,7 @@ public class DisplayActivity extends PermissionActivity
                         onDisplayInfo((DisplayInfo) msg.obj);
                     }
                     break;
-                case 1:
+                case HttpConnect.HANDLER_DATA_AUDIO:
                     if (msg.obj != null)
                     {
                         if (connection == null || !connection.isAlive())
@@ -189,13 +189,13 @@ public class DisplayActivity extends PermissionActivity
                         }
                     }
                     break;
-                case 2:
+                case HttpConnect.HANDLER_DATA_ERR:
                     exitViewer();
                     showError(msg.arg1);
                     break;
-                // Message 3 carries the channel count in arg1 and sets the first layout: 4
-                // channels give 2x2, 8 give 3x3, anything else 4x4.
-                case 3:
+                // HANDLER_DATA_DVR_CHANNEL carries the channel count in arg1 and sets the first
+                // layout: 4 channels give 2x2, 8 give 3x3, anything else 4x4.
+                case HttpConnect.HANDLER_DATA_DVR_CHANNEL:
                     // skip channel layout while the PTZ controls are shown or the connection is gone
                     if (isPtzShown() || connection == null)
                     {
@@ -239,14 +239,14 @@ public class DisplayActivity extends PermissionActivity
                         }
                     }
                     break;
-                case 9:
+                case HttpConnect.HANDLER_DATA_LIVE_STATUS:
                     if (msg.obj != null)
                     {
                         CgiResponse.LiveStatus liveStatus = (CgiResponse.LiveStatus) msg.obj;
 
                     }
                     break;
-                case 4:
+                case HttpConnect.HANDLER_DATA_TIME:
                     if (msg.obj != null)
                     {
                         if (connection == null || !connection.isAlive())
@@ -267,7 +267,7 @@ public class DisplayActivity extends PermissionActivity
                     break;
                 // arg1 is a SpeedMode code; an unknown code matches nothing and leaves the display
                 // as it is.
-                case 5:
+                case HttpConnect.HANDLER_DATA_SPEED:
                     for (SpeedMode speedMode : SpeedMode.values())
                     {
                         if (speedMode.getCode() == msg.arg1)
@@ -277,7 +277,7 @@ public class DisplayActivity extends PermissionActivity
                         }
                     }
                     break;
-                case 6:
+                case HttpConnect.HANDLER_DATA_DVRINFO:
                     if (msg.obj != null)
                     {
                         dvrStatus = (CgiResponse.DvrInfo) msg.obj;
@@ -553,7 +553,7 @@ public class DisplayActivity extends PermissionActivity
         public void handleMessage(Message msg)
         {
             super.handleMessage(msg);
-            if (msg.what == 255)
+            if (msg.what == Mic.STATE_AUDIO_SOCK_NOT_CONNECTED)
             {
                 stopMic();
             }
@@ -840,8 +840,8 @@ public class DisplayActivity extends PermissionActivity
             ptz.setCmd(cmd);
             switch (command)
             {
-                case 11:
-                case 12:
+                case CgiRequest.Ptzf.Cmd.CMD_PRESET_SET_VALUE:
+                case CgiRequest.Ptzf.Cmd.CMD_PRESET_GO_VALUE:
                     ptz.setPreset(param);
                     break;
             }
@@ -1170,7 +1170,8 @@ public class DisplayActivity extends PermissionActivity
      */
     private void showError(int error)
     {
-        // Maps connection error codes from message 2 to texts; an unknown code shows no toast.
+        // Maps connection error codes from HANDLER_DATA_ERR to texts; an unknown code shows no
+        // toast.
         int stringId = 0;
         switch (error)
         {
