@@ -117,7 +117,7 @@ public class HourView extends View {
 					Rect rect=new Rect();
 					// Cell edges are computed from the fractional width before truncation, so
 					// they line up with the drawn lines.
-					rect.set((int)(hourWidth*i),0,(int)(hourWidth*(i+1)),(int)50);
+					rect.set((int)(hourWidth*i),0,(int)(hourWidth*(i+1)),50);
 					// A touch outside all cells keeps the previous hour, but the listener is still
 					// notified.
 					if(rect.contains((int)event.getX(),(int)event.getY())){setSelectedHour(i);break;}
@@ -129,7 +129,7 @@ public class HourView extends View {
 			case MotionEvent.ACTION_MOVE: {
 				for(int i=0;i<24;i++){
 					Rect rect=new Rect();
-					rect.set((int)(hourWidth*i),0,(int)(hourWidth*(i+1)),(int)50);
+					rect.set((int)(hourWidth*i),0,(int)(hourWidth*(i+1)),50);
 					if(rect.contains((int)event.getX(),(int)event.getY())){setSelectedHour(i);break;}
 				}
 				updateListener.onUpdate();

@@ -119,7 +119,7 @@ public class MinuteView extends View {
 				for(int i=0;i<60;i++){
 					Rect rect=new Rect();
 					// Bounds come from the fractional width, so the hit cells follow the drawn ones.
-					rect.set((int)(minuteWidth*i),0,(int)(minuteWidth*(i+1)),(int)50);
+					rect.set((int)(minuteWidth*i),0,(int)(minuteWidth*(i+1)),50);
 					if(rect.contains((int)event.getX(),(int)event.getY())){setSelectedMinute(i);break;}
 				}
 				// Requires setUpdateInterface to have been called first.
@@ -129,7 +129,7 @@ public class MinuteView extends View {
 			case MotionEvent.ACTION_MOVE: {
 				for(int i=0;i<60;i++){
 					Rect rect=new Rect();
-					rect.set((int)(minuteWidth*i),0,(int)(minuteWidth*(i+1)),(int)50);
+					rect.set((int)(minuteWidth*i),0,(int)(minuteWidth*(i+1)),50);
 					if(rect.contains((int)event.getX(),(int)event.getY())){setSelectedMinute(i);break;}
 				}
 				updateListener.onUpdate();

@@ -18,9 +18,7 @@ public class CgiUrls
 		final String ip = dvr.getAddress();
 		final int port = dvr.getPort();
 	
-		String ret =  new String("http://"+ip+":"+port+"/cgi-bin/webapp.cgi");
-		
-		return ret;
+		return "http://"+ip+":"+port+"/cgi-bin/webapp.cgi";
 	}
 
 	@SuppressLint({ "InlinedApi", "NewApi", "DefaultLocale" })

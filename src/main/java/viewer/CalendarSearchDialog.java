@@ -200,9 +200,8 @@ public class CalendarSearchDialog extends android.app.Dialog
 		s.setStartTime(startSecs);
 		s.setEndTime(startSecs + 60 * 60);
 		
-		String query = CgiUrls.buildRequestQuery(this.dvrInfo,
+		return CgiUrls.buildRequestQuery(this.dvrInfo,
 				CgiRequest.Mode.MODE_SEARCH, user.build(), s.build());
-		return query;
 	}
 
 	private int dvrVersion;

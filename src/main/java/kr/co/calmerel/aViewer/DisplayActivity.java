@@ -1487,10 +1487,9 @@ public class DisplayActivity extends PermissionActivity
      */
     private int dpToPx()
     {
-        float scale = (float) getApplicationContext().getResources().getDisplayMetrics().density;
+        float scale = getApplicationContext().getResources().getDisplayMetrics().density;
         // 25 dp in pixels, rounded up; e.g. density 2.0 gives 50.
-        int dps = (int) Math.ceil(25 * scale);
-        return dps;
+        return (int) Math.ceil(25 * scale);
     }
 
     /*

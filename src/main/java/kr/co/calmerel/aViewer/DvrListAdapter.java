@@ -86,9 +86,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 	@Override
 	public DvrListAdapter.DvrViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_item, parent, false);
-		DvrViewHolder dvrViewHolder = new DvrViewHolder(layout);
-
-        return dvrViewHolder;
+		return new DvrViewHolder(layout);
 	}
 
 
