@@ -336,7 +336,7 @@ public class CalendarSearchDialog extends android.app.Dialog
 			// one.
 			p2pManager = new p2pManager(new DataListener() {
 					@Override
-					public void onDataReceived(int arg0, int arg1, byte[] binary) 
+					public void onDataReceived(int cmd, int fid, byte[] binary) 
 					{
 						byte[] data = null;
 						parser par = new parser();

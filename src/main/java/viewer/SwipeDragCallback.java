@@ -28,7 +28,7 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
     }
 
     @Override
-    public int getMovementFlags(RecyclerView p0, RecyclerView.ViewHolder p1) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only vertical drags are allowed; swipe directions are 0, so swiping never starts.
         return makeMovementFlags(ItemTouchHelper.UP|ItemTouchHelper.DOWN,0);
     }
@@ -45,14 +45,14 @@ public class SwipeDragCallback extends ItemTouchHelper.Callback
     }
 
     @Override
-    public void onSwiped(RecyclerView.ViewHolder p0, int p1) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     }
 
     @Override
-    public boolean onMove(RecyclerView p0, RecyclerView.ViewHolder p1, RecyclerView.ViewHolder p2) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Positions come from both holders at the moment of the move; true tells the helper the
         // move was accepted.
-        listener.moveItem(p1.getAdapterPosition(), p2.getAdapterPosition());
+        listener.moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 

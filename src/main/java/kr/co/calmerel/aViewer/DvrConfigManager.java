@@ -63,7 +63,7 @@ public class DvrConfigManager {
                 public void run() {
                     p2pManager = new p2pManager(new DataListener() {// 리스너 생성
                         @Override
-                        public void onDataReceived(int nResult1, int nResult2, byte[] byteData) {
+                        public void onDataReceived(int cmd, int fid, byte[] byteData) {
                             parser Parser = new parser();
                             byte[] parsedByteData = null;
                             long nParserOffset = Parser.ParserInit();
