@@ -24,21 +24,22 @@ import kr.co.calmerel.aViewer.ConnectionList;
 public class ExportImportHelper 
 {
 	private Context context = null;
-	private boolean lastCopyOk = false;
 	
 	public ExportImportHelper(Context _context)
 	{
 		context = _context;
 	}
 	
-	private void copyFile(String src, String dest)
+	/**
+	 * Returns whether the whole file was copied.
+	 */
+	private boolean copyFile(String src, String dest)
 	{
-		lastCopyOk = false;
 		File t_dest = new File(dest);
 		File t_src = new File(src);
 		
 		if(!t_src.exists())
-			return;
+			return false;
 		
 		try {
 			FileOutputStream outfile = new FileOutputStream(dest);
@@ -53,9 +54,10 @@ public class ExportImportHelper
 
 			outfile.close();
 			infile.close();
-			lastCopyOk = true;
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 
@@ -206,11 +208,11 @@ public class ExportImportHelper
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 	
-							copyFile(internalPath,exportPath);
+							boolean copied = copyFile(internalPath,exportPath);
 							
 							(new Builder(context))
-								.setTitle(lastCopyOk ? R.string.str_export_ok : R.string.str_not_available)
-								.setMessage(lastCopyOk ? "Path : "+exportPath : null)
+								.setTitle(copied ? R.string.str_export_ok : R.string.str_not_available)
+								.setMessage(copied ? "Path : "+exportPath : null)
 								.setPositiveButton(R.string.str_ok, new DialogInterface.OnClickListener() {
 		
 									@Override
