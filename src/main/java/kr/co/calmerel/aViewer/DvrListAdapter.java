@@ -95,9 +95,7 @@ public class DvrListAdapter extends RecyclerView.Adapter<DvrListAdapter.DvrViewH
 	@Override
 	public boolean moveItem(int from, int to) {
 		// Both slots are swapped within the shown list (dvrList).
-		ProtoBufDVRInfo.DVRInfo moved = dvrList.get(from);
-		dvrList.set(from, dvrList.get(to));
-		dvrList.set(to, moved);
+		Collections.swap(dvrList, from, to);
 
 		notifyItemMoved(from, to);
 		return true;
