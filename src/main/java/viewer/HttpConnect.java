@@ -634,8 +634,7 @@ public class HttpConnect extends Thread {
     		
     		// offer waits until the decode thread polls, so a slow decoder slows the socket reader;
     		// the wait ends once the connection is closed.
-    		SynchronousQueue<ByteBuffer>[] queues = decodeDataQueue;
-    		SynchronousQueue<ByteBuffer> queue = queues != null ? queues[i] : null;
+    		SynchronousQueue<ByteBuffer> queue = decodeQueue(i);
     		while(queue != null && !queue.offer(dataBuf, 100, TimeUnit.MILLISECONDS)){
     			if(isExitThread || handler == null){
     				return;
@@ -648,9 +647,16 @@ public class HttpConnect extends Thread {
     
     private ByteBuffer popBuffer(int i){
     	
-    	SynchronousQueue<ByteBuffer>[] queues = decodeDataQueue;
-    	SynchronousQueue<ByteBuffer> queue = queues != null ? queues[i] : null;
+    	SynchronousQueue<ByteBuffer> queue = decodeQueue(i);
     	return queue != null ? queue.poll() : null;
+    }
+
+    /**
+     * The decode thread's queue, or null once disconnect has dropped the queues.
+     */
+    private SynchronousQueue<ByteBuffer> decodeQueue(int i){
+    	SynchronousQueue<ByteBuffer>[] queues = decodeDataQueue;
+    	return queues != null ? queues[i] : null;
     }
 
 	public void setDisplaySize( int width, int height){
