@@ -42,7 +42,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * (payload length, client id, data type, big-endian) and the payload. Video and audio frames use
  * the native stand-ins' layouts (stubs/native/videoframe.c, audioframe.c). It prints one line for
  * each request it handles. MODE_PTZF and MODE_RELAY_PORT are printed, and each relay's state is
- * kept; MODE_GET_CONF2 answers the DvrConf it holds (with an event relay keep time) and
+ * kept; MODE_GET_CONF2 answers the DvrConf it holds (with an event relay keep time; nothing while
+ * answersConf is false, as a DVR without that mode) and
  * MODE_SET_CONF applies the event section of the posted DvrConf. Beside its CGI port, the audio
  * port (CGI port + 100) answers the accept code 0x55 0xFF and counts what it receives.
  * It is started with a recording schedule (times on the DVR's clock, channels and record
@@ -160,6 +161,8 @@ public class DvrStandIn {
 	private ServerSocket audioServer;
 	/** Whether the audio port accepts the app's microphone. */
 	public volatile boolean acceptAudio = true;
+	/** Whether MODE_GET_CONF2 answers the DvrConf. */
+	public volatile boolean answersConf = true;
 	public final AtomicLong audioReceived = new AtomicLong();
 	public final Map<Integer, Boolean> relays = new ConcurrentHashMap<Integer, Boolean>();
 	private final List<Recording> schedule = new CopyOnWriteArrayList<Recording>();
@@ -380,7 +383,8 @@ public class DvrStandIn {
 				relays.put(relay.getRelay(), relay.getCmd() == CgiRequest.RelayPort.Cmd.CMD_ON);
 				break;
 			case MODE_GET_CONF2:
-				writePacket(out, 0, TYPE_RESPONSE, conf.toByteArray());
+				if (answersConf)
+					writePacket(out, 0, TYPE_RESPONSE, conf.toByteArray());
 				break;
 			case MODE_SET_CONF:
 				applyConf(DvrConfOuterClass.DvrConf.parseFrom(body));

@@ -49,7 +49,8 @@ public class DvrConfigManager {
             }
 
             try {
-                dvrConf = DvrConfOuterClass.DvrConf.parseFrom(dataFetchTask.getResult());
+                if (dataFetchTask.getResult() != null)
+                    dvrConf = DvrConfOuterClass.DvrConf.parseFrom(dataFetchTask.getResult());
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
@@ -68,14 +69,15 @@ public class DvrConfigManager {
                             byte[] parsedByteData = null;
                             long nParserOffset = Parser.ParserInit();
 
-                            // When parsing fails, parsedByteData stays null and is passed on to
-                            // parseFrom.
+                            // When parsing fails, parsedByteData stays null and dvrConf is left as
+                            // it was.
                             boolean ret = Parser.ParserSetReceivedData(nParserOffset, byteData, byteData.length);
                             if (ret) {
                                 parsedByteData = Parser.ParserGetResultData(nParserOffset);
                             }
                             try {
-                                dvrConf = DvrConfOuterClass.DvrConf.parseFrom(parsedByteData);
+                                if (parsedByteData != null)
+                                    dvrConf = DvrConfOuterClass.DvrConf.parseFrom(parsedByteData);
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
                             }

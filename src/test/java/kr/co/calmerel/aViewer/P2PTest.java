@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -87,6 +88,16 @@ public class P2PTest extends ViewerHarness {
 		((Spinner) relays.findViewById(R.id.spinner_relayTime)).setSelection(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_60SEC_VALUE);
 		relays.findViewById(R.id.btn_ok).performClick();
 		waitFor(() -> dvr.conf().getEvent().getRelay().getKeepTime() == EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_60SEC);
+	}
+
+	@Test
+	public void relayDialogOpensAtOnceWhenTheDvrAnswersNoConfiguration() throws Exception {
+		DisplayActivity activity = live(openP2P(4));
+		dvr.answersConf = false;
+		long start = System.currentTimeMillis();
+		Dialog relays = ViewerControlsTest.openRelays(activity);
+		assertTrue(System.currentTimeMillis() - start < 20000);
+		assertEquals(AdapterView.INVALID_POSITION, ((Spinner) relays.findViewById(R.id.spinner_relayTime)).getSelectedItemPosition());
 	}
 
 	@Test

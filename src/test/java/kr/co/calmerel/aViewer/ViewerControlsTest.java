@@ -22,6 +22,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.ToggleButton;
@@ -204,6 +205,14 @@ public class ViewerControlsTest extends ViewerHarness {
 		relays = openRelays(activity);
 		assertEquals(EventOuterClass.Event.Relay.KeepTime.KEEP_TIME_30SEC_VALUE,
 				((Spinner) relays.findViewById(R.id.spinner_relayTime)).getSelectedItemPosition());
+	}
+
+	@Test
+	public void relayDialogOpensWithNoKeepTimeWhenTheDvrAnswersNoConfiguration() throws Exception {
+		DisplayActivity activity = live(open(16, "1234"));
+		dvr.answersConf = false;
+		Dialog relays = openRelays(activity);
+		assertEquals(AdapterView.INVALID_POSITION, ((Spinner) relays.findViewById(R.id.spinner_relayTime)).getSelectedItemPosition());
 	}
 
 	/** The MediaStore of the host, for the capture. */
